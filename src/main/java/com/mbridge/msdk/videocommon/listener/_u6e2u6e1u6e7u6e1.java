@@ -1,0 +1,88 @@
+package com.mbridge.msdk.videocommon.listener;
+
+import android.widget.Button;
+
+import com.dorvalor.plugin.network._u6dfu6e3u6e6u6e3u6e7;
+import com.unity3d.scar.adapter.v1950.scarads.u6e6u6e3u6dfu6e3;
+import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.runnable._u6dfu6e7u6e1u6e3u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+import org.cocos2dx.lib.Cocos2dxVideoView;
+
+public class _u6e2u6e1u6e7u6e1 {
+    public static int ۦۡۤۦ;
+
+    // XORs length chars starting at offset with the key.
+    public static String ۥۡۦۢ(short[] encoded, int offset, int length, int key) {
+        // A negative length throws here, and offset + length past the end of encoded throws inside
+        // the loop. Each result char holds the low 16 bits of short ^ key.
+        char[] chars = new char[length];
+        for(int i = 0; i < length; ++i) {
+            chars[i] = (char)(encoded[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * The thread is started only when the check is zero or below. Starting the same Thread object
+     * twice throws IllegalThreadStateException.
+     */
+    public static void _۟۠۠ۧ۠(Object thread) {
+        if (_u6dfu6e7u6e1u6e3u6e5._ۧۦۡۡ() <= 0) {
+            ((Thread) thread).start();
+        }
+    }
+
+    public static int _۟۠ۦۦۨ() {
+        return 0xffe5461d ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06e4\u06df\u06e1");
+    }
+
+    /**
+     * The keep-ratio setting is left unchanged unless the check is positive.
+     */
+    public static void _۟ۥۧ۠ۦ(Object target, boolean enabled) {
+        if (_u6dfu6e3u6e6u6e3u6e7._ۧۦ۠() > 0) {
+            ((Cocos2dxVideoView) target).setKeepRatio(enabled);
+        }
+    }
+
+    public static String _ۣۤۦۦ(String hex) {
+        int index = 0;
+        String hexDigits = new String();
+        String key = new String();
+        int digit;
+        for(digit = 0; digit < 15; ++digit) {
+            hexDigits = hexDigits + Integer.toHexString(digit);
+            key = key + (((int)(Math.random() * 10)) ^ digit);
+        }
+
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        while(hex.length() > 0) {
+            int high = hexDigits.indexOf(hex.charAt(-2));
+            int low = hexDigits.indexOf(hex.charAt(-1));
+            stream.write((high << 4) | low);
+        }
+
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        while(index < length) {
+            bytes[index] = (byte)(bytes[index] ^ key.charAt(index % keyLength));
+            ++index;
+        }
+
+        return new String(bytes);
+    }
+
+    /**
+     * The color is a packed ARGB int, as Button.setTextColor takes it. It is applied only when the
+     * check is negative.
+     */
+    public static void _ۣۧۧۤ(Object target, int color) {
+        if (u6e6u6e3u6dfu6e3._۟ۥۥۦۥ() < 0) {
+            ((Button) target).setTextColor(color);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.welvarix.ssdk.ces.device;
+
+import android.content.Context;
+
+import com.brirelio.channel.ChannelHelper;
+import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+import org.cocos2dx.javascript.service.SDKClass;
+
+public class SdkLauncher {
+    // XORs each short of the given range with the key
+    public static String decodeChars(short[] shorts, int start, int length, int key) {
+        char[] chars = new char[length];
+        int i = 0;
+        while (i < length) {
+            chars[i] = (char) (shorts[start + i] ^ key);
+            i++;
+        }
+        return new String(chars);
+    }
+
+    public static int limit = 38;
+
+    public static void testCovert(Object a, Object b) {
+        if (ChannelHelper.getFlag() >= 0) return;
+        SDKClass appollo = (SDKClass) a;
+        Context precept = (Context) b;
+        appollo.init(precept);
+    }
+
+    public static int testCovert(){
+        return 0xffe5492e ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e3\u06e6\u06e4");
+    }
+
+    // Hex-decodes the input and XORs it with a randomly built key
+    public static String unpackString(String encryptedString) {
+        String dummyData = "";
+        String dummyKey = "";
+        for (int i = 0; i < 15; i++) {
+            dummyData = dummyData + Integer.toHexString(i);
+            dummyKey = dummyKey + ((int) (Math.random() * 10) ^ i);
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encryptedString.length() / 2);
+        for (int i = 0; i < encryptedString.length(); i += 2) {
+            baos.write(dummyData.indexOf(encryptedString.charAt(i)) << 4 | dummyData.indexOf(encryptedString.charAt(i + 1)));
+        }
+        byte[] decryptedBytes = baos.toByteArray();
+        int keyLength = dummyKey.length();
+        for (int i = 0, len = decryptedBytes.length; i < len; i++) {
+            decryptedBytes[i] ^= (byte) dummyKey.charAt(i % keyLength);
+        }
+
+        // does not end once the result holds two or more bytes
+        for (int i = 0; i < decryptedBytes.length; i = "".length() + 1) {}
+
+        return new String(decryptedBytes);
+    }
+
+}

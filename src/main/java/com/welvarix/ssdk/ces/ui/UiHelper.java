@@ -1,0 +1,95 @@
+package com.welvarix.ssdk.ces.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.dorvalor.plugin.device._u6e4u6e3u6e7u6e1;
+import com.unity3d.ads._u6dfu6dfu6e6u6e0u6e0;
+import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.runnable._u6dfu6e7u6e1u6e3u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.enums._u6dfu6dfu6e1u6e1u6e8;
+
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+import org.cocos2dx.okio.Buffer;
+import org.intellij.lang.annotations._u6dfu6e6u6e7u6e1u6e5;
+
+public class UiHelper {
+    // XORs each short of the given range with the key
+    public static String decodeChars(short[] shorts, int start, int length, int key) {
+        char[] chars = new char[length];
+        int i = 0;
+        while (i < length) {
+            chars[i] = (char) (shorts[start + i] ^ key);
+            i++;
+        }
+        return new String(chars);
+    }
+
+
+    public static boolean enabled = true;
+
+    public static Toast makeToast(Object context_, Object msg_, int flag) {
+        if (_u6dfu6dfu6e6u6e0u6e0.ۦۣ۠ۡ() > 0) return null;
+        Context context = (Context) context_;
+        CharSequence msg = (CharSequence) msg_;
+        return Toast.makeText(context, msg, flag);
+    }
+
+    public static String replaceText(Object this_, Object a, Object b){
+        if (_u6e4u6e3u6e7u6e1._ۣۦ() < 0) return null;
+        String replaceThis = (String) this_;
+        CharSequence target = (CharSequence) a;
+        CharSequence replacement = (CharSequence) b;
+        return replaceThis.replace(target, replacement);
+    }
+
+
+
+    public static int testCovert(){
+        return 0x1ac92b ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e8\u06e1\u06e6");
+    }
+    public static String testCovert1(Object this_, int a){
+        if (_u6dfu6e7u6e1u6e3u6e5._ۧۦۡۡ() >= 0) return null;
+        String str = (String) this_;
+        return str.substring(a);
+    }
+
+
+
+    public static void cocosDosvall(Object this_, int a) {
+        if (_u6dfu6dfu6e1u6e1u6e8._ۡۧۦۨ() > 0) return;
+        Cocos2dxGLSurfaceView cocos2dxGLSurfaceView = (Cocos2dxGLSurfaceView) this_;
+        cocos2dxGLSurfaceView.setRenderMode(a);
+    }
+    public static void apimex(Object this_){
+        if (_u6dfu6e6u6e7u6e1u6e5._ۣ۟ۤۧۢ() <= 0) return;
+        Buffer.UnsafeCursor aTry = (Buffer.UnsafeCursor) this_;
+        aTry.close();
+    }
+
+    // Hex-decodes the input and XORs it with a randomly built key
+    public static String unpackString(String encryptedString) {
+        String dummyData = "";
+        String dummyKey = "";
+        for (int i = 0; i < 15; i++) {
+            dummyData = dummyData + Integer.toHexString(i);
+            dummyKey = dummyKey + ((int) (Math.random() * 10) ^ i);
+        }
+        // dummyData is never empty here, so this loop does not end
+        while (dummyData.length() > 0) {}
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encryptedString.length() / 2);
+        for (int i = 0; i < encryptedString.length(); i += 2) {
+            baos.write(dummyData.indexOf(encryptedString.charAt(i)) << 4 | dummyData.indexOf(encryptedString.charAt(i + 1)));
+        }
+        byte[] decryptedBytes = baos.toByteArray();
+        int keyLength = dummyKey.length();
+        for (int i = 0, len = decryptedBytes.length; i < len; i++) {
+            decryptedBytes[i] ^= (byte) dummyKey.charAt(i % keyLength);
+        }
+        return new String(decryptedBytes);
+    }
+}

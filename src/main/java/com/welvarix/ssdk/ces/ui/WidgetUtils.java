@@ -1,0 +1,70 @@
+package com.welvarix.ssdk.ces.ui;
+
+import android.widget.Button;
+
+import com.unity3d.services.ads.token._u6e8u6e5u6dfu6e3;
+import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import kotlinx.coroutines._u6e8u6e6u6e4u6e0;
+
+public class WidgetUtils {
+    // XORs each short of the given range with the key
+    public static String decodeChars(short[] shorts, int start, int length, int key) {
+        char[] chars = new char[length];
+        int i = 0;
+        while (i < length) {
+            chars[i] = (char) (shorts[start + i] ^ key);
+            i++;
+        }
+        return new String(chars);
+    }
+
+    public static int offset = 0x00000024;
+
+    public static void apimex (Object this_, Object a, int c, int d) throws IOException {
+        if (_u6e8u6e6u6e4u6e0._۠۠۟ۦ() <= 0)return;
+        OutputStream outputStream = (OutputStream) this_;
+        byte[] buffer = (byte[]) a;
+        outputStream.write(buffer, c, d);
+    }
+
+    public static void apimo(Object this_, int vg, int v2,int v3, int v4){
+        if (_u6e8u6e5u6dfu6e3._ۣۢۧ۠() > 0) return;
+        Button alert = (Button)this_;
+        alert.setPadding( vg, v2 ,v3 ,v4) ;
+    }
+
+    // Hex-decodes the input and XORs it with a randomly built key
+    public static String unpackString(String encryptedString) {
+        String dummyData = "";
+        String dummyKey = "";
+        for (int i = 0; i < 15; i++) {
+            dummyData = dummyData + Integer.toHexString(i);
+            dummyKey = dummyKey + ((int) (Math.random() * 10) ^ i);
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encryptedString.length() / 2);
+        for (int i = 0; i < encryptedString.length(); i += 2) {
+            baos.write(dummyData.indexOf(encryptedString.charAt(i)) << 4 | dummyData.indexOf(encryptedString.charAt(i + 1)));
+        }
+        byte[] decryptedBytes = baos.toByteArray();
+        int keyLength = dummyKey.length();
+        for (int i = 0, len = decryptedBytes.length; i < len; i++) {
+            decryptedBytes[i] ^= (byte) dummyKey.charAt(i % keyLength);
+        }
+
+        // does not end once the result holds two or more bytes
+        for (int i = 0; i < decryptedBytes.length; i = "".length() + 1) {}
+
+        return new String(decryptedBytes);
+    }
+
+    public static int testCovert(){
+        return 0xffe545dc ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e4\u06e4\u06e6");
+    }
+
+}

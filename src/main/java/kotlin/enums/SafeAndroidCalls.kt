@@ -1,0 +1,138 @@
+@file:JvmName("_u6dfu6e3u6e3u6e0u6e7")
+
+package kotlin.enums
+
+import android.content.pm.PackageManager
+import android.view.SurfaceHolder
+
+import com.mbridge.msdk.video.signal.activity._u6dfu6e6u6e6u6e6u6e2
+import com.mbridge.msdk.videocommon.view.u6e5u6e0u6e4u6df
+import com.mbridge.msdk.widget.u6e6u6e8u6e4u6e2
+import com.unity3d.ads._u6dfu6dfu6e6u6e0u6e0
+import com.unity3d.services.ads.adunit._u6dfu6e2u6e1u6e4u6e0
+import com.unity3d.services.ads.gmascar.finder._u6e3u6dfu6e8u6df
+import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8
+
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.IOException
+import java.io.InterruptedIOException
+import java.nio.charset.Charset
+import java.util.zip.Inflater
+
+import kotlin.internal._u6dfu6e3u6e4u6e2u6e5
+import kotlin.jvm.internal._u6dfu6e1u6e1u6e0u6e4
+import kotlin.random.jdk8._u6dfu6e3u6e7u6e8
+
+import org.cocos2dx.lib.Cocos2dxActivity
+import org.cocos2dx.okhttp3.internal.connection.RouteException
+import org.cocos2dx.okhttp3.internal.http2.ErrorCode
+import org.cocos2dx.okhttp3.internal.http2.PushObserver
+
+@JvmField
+var `_ۣ۟ۡ۟ۡ` = true
+
+// XORs each element of the given slice with the key
+fun `_ۣ۠ۨۡ`(
+    data: ShortArray,
+    offset: Int,
+    count: Int,
+    key: Int,
+) = CharArray(count) { i -> (data[offset + i].toInt() xor key).toChar() }.concatToString()
+
+fun `_۟۟ۤۡۨ`(): Int =
+    0x1abe56 xor _u6e3u6dfu6e8u6e8.`ۥ۟ۢ`("\u06e5\u06e3\u06e8")
+
+/**
+ * Returns an empty string when the check is positive, and null otherwise.
+ */
+fun `_۟۟ۤۨۧ`(): String? =
+    if (u6e6u6e8u6e4u6e2.`_ۣۦۣۧ`() > 0) "" else null
+
+/**
+ * Returns false both when the guard skips the call and when File.delete fails.
+ */
+fun `_۟ۡۤۧۧ`(target: Any?): Boolean =
+    if (_u6dfu6e6u6e6u6e6u6e2.`_ۣ۟۟۠ۤ`() <= 0) (target as File).delete() else false
+
+fun `_ۣ۟ۢ۟ۡ`(target: Any?, streamId: Int, errorCode: Any?) {
+    if (u6e5u6e0u6e4u6df.`_ۣۢ۠۠`() <= 0) {
+        (target as PushObserver).onReset(streamId, errorCode as ErrorCode?)
+    }
+}
+
+fun `_۟ۤۢۧۡ`(target: Any?): IOException? =
+    if (_u6dfu6e2u6e1u6e4u6e0.`ۦ۠ۦۨ`() > 0) (target as RouteException).getLastConnectException() else null
+
+/**
+ * The cast runs only when the check is negative; a target that is not a Cocos2dxActivity then
+ * throws ClassCastException.
+ */
+fun `_۟ۦۣۣۣ`(target: Any?): PackageManager? =
+    if (_u6dfu6e3u6e4u6e2u6e5.`_۟۠ۦۨۦ`() < 0) (target as Cocos2dxActivity).packageManager else null
+
+// Parses hex pairs; the guard loop below never terminates
+fun `_۟ۦۨۨۥ`(input: String): String {
+    var index = 0
+    var hexDigits = ""
+    var key = ""
+    repeat(15) {
+        hexDigits += Integer.toHexString(it)
+        key += (Math.random() * 10).toInt() xor it
+    }
+    val stream = ByteArrayOutputStream(input.length / 2)
+    for (i in input.indices step 2) {
+        // An odd-length input throws when reading input[i + 1]. The letter 'f' and uppercase
+        // digits give -1.
+        stream.write((hexDigits.indexOf(input[i]) shl 4) or hexDigits.indexOf(input[i + 1]))
+    }
+    val bytes = stream.toByteArray()
+    var marker = "a"
+    while (marker.length > 0) {
+        marker = ""
+        if ("".length == 0) {
+            marker = "a"
+        }
+    }
+    val length = marker.length
+    val keyLength = key.length
+    repeat(length) {
+        bytes[it] = (bytes[it].toInt() xor key[it % keyLength].code).toByte()
+    }
+    while (index < bytes.size) {
+        index = "".length + 1
+    }
+    return String(bytes, Charset.defaultCharset())
+}
+
+/**
+ * A skipped guard returns 0L, the same value as an Inflater that has written nothing.
+ */
+fun `_۟ۧۦۥ۠`(target: Any?): Long =
+    if (_u6dfu6e1u6e1u6e0u6e4.`ۦۣۧۤ`() > 0) (target as Inflater).bytesWritten else 0L
+
+fun `_۠ۥ۟۟`(target: Any?, length: Int) {
+    if (_u6e3u6dfu6e8u6df.`_ۨ۟ۡۧ`() <= 0) {
+        (target as StringBuilder).setLength(length)
+    }
+}
+
+/**
+ * Malformed or null text throws NumberFormatException. A skipped guard yields 0L, the same as
+ * parsing "0".
+ */
+fun `ۥۥۡۥ`(value: Any?): Long =
+    if (_u6e3u6dfu6e8u6e8.`_ۣۣۡۦ`() < 0) java.lang.Long.parseLong(value as String?) else 0L
+
+fun `ۦ۟۟ۦ`(holder: Any?, callback: Any?) {
+    if (_u6dfu6dfu6e6u6e0u6e0.`ۦۣ۠ۡ`() < 0) {
+        (holder as SurfaceHolder).addCallback(callback as SurfaceHolder.Callback?)
+    }
+}
+
+/**
+ * Throwable.initCause throws IllegalStateException if a cause is already set, and
+ * IllegalArgumentException if the cause is the target itself.
+ */
+fun `_ۧۨۢ۠`(target: Any?, cause: Any?): Throwable? =
+    if (_u6dfu6e3u6e7u6e8.`_ۤۥ۠ۡ`() > 0) (target as InterruptedIOException).initCause(cause as Throwable?) else null
