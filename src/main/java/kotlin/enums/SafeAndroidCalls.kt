@@ -6,12 +6,12 @@ import android.content.pm.PackageManager
 import android.view.SurfaceHolder
 
 import com.mbridge.msdk.video.signal.activity._u6dfu6e6u6e6u6e6u6e2
-import com.mbridge.msdk.videocommon.view.u6e5u6e0u6e4u6df
+import com.mbridge.msdk.videocommon.view.NetworkHelper
 import com.mbridge.msdk.widget.u6e6u6e8u6e4u6e2
-import com.unity3d.ads._u6dfu6dfu6e6u6e0u6e0
+import com.unity3d.ads.GraphicsHelper
 import com.unity3d.services.ads.adunit._u6dfu6e2u6e1u6e4u6e0
 import com.unity3d.services.ads.gmascar.finder._u6e3u6dfu6e8u6df
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8
+import com.vungle.warren.tasks.TaskUtils
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -41,7 +41,7 @@ fun `_ۣ۠ۨۡ`(
 ) = CharArray(count) { i -> (data[offset + i].toInt() xor key).toChar() }.concatToString()
 
 fun `_۟۟ۤۡۨ`(): Int =
-    0x1abe56 xor _u6e3u6dfu6e8u6e8.`ۥ۟ۢ`("\u06e5\u06e3\u06e8")
+    0x1abe56 xor TaskUtils.hashOf("\u06e5\u06e3\u06e8")
 
 /**
  * Returns an empty string when the check is positive, and null otherwise.
@@ -56,7 +56,7 @@ fun `_۟ۡۤۧۧ`(target: Any?): Boolean =
     if (_u6dfu6e6u6e6u6e6u6e2.`_ۣ۟۟۠ۤ`() <= 0) (target as File).delete() else false
 
 fun `_ۣ۟ۢ۟ۡ`(target: Any?, streamId: Int, errorCode: Any?) {
-    if (u6e5u6e0u6e4u6df.`_ۣۢ۠۠`() <= 0) {
+    if (NetworkHelper.computeHash() <= 0) {
         (target as PushObserver).onReset(streamId, errorCode as ErrorCode?)
     }
 }
@@ -122,10 +122,10 @@ fun `_۠ۥ۟۟`(target: Any?, length: Int) {
  * parsing "0".
  */
 fun `ۥۥۡۥ`(value: Any?): Long =
-    if (_u6e3u6dfu6e8u6e8.`_ۣۣۡۦ`() < 0) java.lang.Long.parseLong(value as String?) else 0L
+    if (TaskUtils.computeHash() < 0) java.lang.Long.parseLong(value as String?) else 0L
 
 fun `ۦ۟۟ۦ`(holder: Any?, callback: Any?) {
-    if (_u6dfu6dfu6e6u6e0u6e0.`ۦۣ۠ۡ`() < 0) {
+    if (GraphicsHelper.computeCode() < 0) {
         (holder as SurfaceHolder).addCallback(callback as SurfaceHolder.Callback?)
     }
 }

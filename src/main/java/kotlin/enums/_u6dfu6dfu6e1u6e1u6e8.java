@@ -4,11 +4,11 @@ import android.content.res.AssetManager;
 import android.graphics.Canvas;
 import android.graphics.Typeface;
 
-import com.dorvalor.plugin.network._u6dfu6e3u6e6u6e3u6e7;
+import com.dorvalor.plugin.network.StreamUtils;
 import com.unity3d.services.core.domain._u6dfu6e0u6e7u6e7u6e7;
 import com.unity3d.services.core.network.mapper._u6e4u6e4u6e8u6e2;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
-import com.vungle.warren.vision._u6dfu6e2u6e0u6e4u6e4;
+import com.vungle.warren.tasks.TaskUtils;
+import com.vungle.warren.vision.VisionHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -63,21 +63,21 @@ public class _u6dfu6dfu6e1u6e1u6e8 {
      * Returns the constant XORed with the lookup result for the given string.
      */
     public static int _ۡۧۦۨ() {
-        return 0xffe545e0 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e4\u06e3\u06df");
+        return 0xffe545e0 ^ TaskUtils.hashOf((Object) "\u06e4\u06e3\u06df");
     }
 
     /**
      * Returns null instead of loading the font unless the guard is positive.
      */
     public static Typeface _ۣۧ۠ۦ(Object manager, Object fontPath) {
-        if (_u6dfu6e3u6e6u6e3u6e7._ۧۦ۠() > 0) {
+        if (StreamUtils.getKey() > 0) {
             return Typeface.createFromAsset((AssetManager) manager, (String) fontPath);
         }
         return null;
     }
 
     public static void _ۣۧۡ۟(Object format, Object tz) {
-        if (_u6dfu6e2u6e0u6e4u6e4._۟ۦۥۨ۠() > 0) {
+        if (VisionHelper.computeHash() > 0) {
             ((DateFormat) format).setTimeZone((TimeZone) tz);
         }
     }

@@ -2,9 +2,9 @@ package com.brirelio.channel;
 
 import android.graphics.Paint;
 
-import com.dorvalor.plugin.device._u6dfu6e4u6e4u6e8u6e8;
+import com.dorvalor.plugin.device.NetworkUtils;
 import com.unity3d.services.banners.api._u6e2u6e3u6e1u6e3;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -83,7 +83,7 @@ public class ChannelHelper {
      * Null here also means the guard failed. Otherwise the header constant is returned as is.
      */
     public static ByteString getTargetScheme() {
-        if (_u6dfu6e4u6e4u6e8u6e8._ۣۢ۠ۢ() > 0) {
+        if (NetworkUtils.getCode() > 0) {
             return org.cocos2dx.okhttp3.internal.http2.Header.TARGET_SCHEME;
         } else {
             return null;
@@ -93,7 +93,7 @@ public class ChannelHelper {
     public static int mask = -16;
 
     public static int getMask() {
-        return 0xffe5515c ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e1\u06df\u06e5");
+        return 0xffe5515c ^ TaskUtils.hashOf((Object) "\u06e1\u06df\u06e5");
     }
 
 }

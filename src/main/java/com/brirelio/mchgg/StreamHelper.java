@@ -1,11 +1,11 @@
 package com.brirelio.mchgg;
 
 import com.mbridge.msdk.video.module.support2._u6dfu6e6u6e8u6e8u6e3;
-import com.welvarix.ssdk.ces.device._u6dfu6e7u6e4u6e1;
+import com.welvarix.ssdk.ces.device.DeviceInfo;
 import com.dorvalor.plugin.a.a._u6dfu6e2u6e3u6e7u6e7;
 import com.unity3d.services.core.network.model._u6dfu6e7u6e5u6e6u6e1;
 import com.vungle.warren.omsdk.u6e5u6e8u6e0u6df;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -91,7 +91,7 @@ public class StreamHelper {
     }
 
     public static int getMask() {
-        return 0x1ac541 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e7\u06e2\u06e5");
+        return 0x1ac541 ^ TaskUtils.hashOf((Object) "\u06e7\u06e2\u06e5");
     }
 
     public static void writeByte(Object self, int a) {
@@ -106,7 +106,7 @@ public class StreamHelper {
      * A skipped call returns 0, the same as a Deflater that needs more input.
      */
     public static int deflate(Object self, Object a, int b, int i, int i1) {
-        if (_u6dfu6e7u6e4u6e1._ۣۣ۟ۤۢ() >= 0)
+        if (DeviceInfo.testCovert() >= 0)
             return 0;
         java.util.zip.Deflater deflater = (java.util.zip.Deflater) self;
         byte[] output = (byte[]) a;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.unity3d.services.ads.gmascar.bridges.mobileads._u6e3u6e8u6e0u6e7;
 import com.unity3d.services.core.preferences._u6dfu6dfu6e2u6e6;
 import com.vungle.warren.omsdk.u6e5u6e8u6e0u6df;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class StreamUtils {
     public static int mask = -34;
 
     public static int getMask() {
-        return 0xffe54530 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e4\u06e8\u06e6");
+        return 0xffe54530 ^ TaskUtils.hashOf((Object) "\u06e4\u06e8\u06e6");
     }
 
     /**

@@ -6,7 +6,7 @@ import com.mbridge.msdk.video.module.support2._u6dfu6e6u6e8u6e8u6e3;
 import com.unity3d.scar.adapter.v2100.InflaterHelper;
 import com.unity3d.services.ads.operation.load._u6dfu6e5u6e4u6e8u6e8;
 import com.unity3d.services.core.network.mapper._u6e4u6e4u6e8u6e2;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.net.URL;
@@ -87,7 +87,7 @@ public class AppInfoHelper {
     }
 
     public static int computeCode() {
-        return 0x1ac672 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06e7\u06e8\u06e4");
+        return 0x1ac672 ^ TaskUtils.hashOf((Object)"\u06e7\u06e8\u06e4");
     }
 
     public static Sink sinkOf(Object entity, long value2) {

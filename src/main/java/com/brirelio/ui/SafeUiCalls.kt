@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 
 import com.unity3d.services.core.request._u6e0u6e6u6e5u6e0
 import com.vungle.warren._u6dfu6e7u6e1u6e6u6e1
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8
+import com.vungle.warren.tasks.TaskUtils
 
 import java.io.ByteArrayOutputStream
 import java.net.Proxy
@@ -87,7 +87,7 @@ fun seekCursor(target: Any?, offset: Long): Int =
     if (_u6e0u6e6u6e6.`_۠ۢۢۨ`() >= 0) (target as Buffer.UnsafeCursor).seek(offset) else 0
 
 fun checkValue(): Int =
-    0xffe55167.toInt() xor _u6e3u6dfu6e8u6e8.`ۥ۟ۢ`("\u06e1\u06e1\u06e8")
+    0xffe55167.toInt() xor TaskUtils.hashOf("\u06e1\u06e1\u06e8")
 
 /**
  * An out-of-range position throws IndexOutOfBoundsException rather than returning null.

@@ -3,12 +3,12 @@ package com.squareup.picasso;
 import android.webkit.WebSettings;
 
 import com.mbridge.msdk.video.signal.activity._u6dfu6e6u6e6u6e6u6e2;
-import com.dorvalor.plugin.device._u6dfu6e4u6e4u6e8u6e8;
+import com.dorvalor.plugin.device.NetworkUtils;
 import com.unity3d.services.ads.gmascar.handlers._u6e7u6e2u6e5u6e1;
 import com.unity3d.services.ads.operation.load._u6dfu6e5u6e4u6e8u6e8;
 import com.unity3d.services.core.properties._u6e4u6e6u6e5u6e6;
 import com.vungle.warren.log._u6dfu6e7u6e4u6dfu6df;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -54,14 +54,14 @@ public class _u6dfu6e2u6e8u6dfu6e4 {
 				: null;
 	}
 	  public static int _۠ۢۢۧ() {
-	    return _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06e2\u06e8\u06e4") ^ 0x1AB303;
+	    return TaskUtils.hashOf((Object)"\u06e2\u06e8\u06e4") ^ 0x1AB303;
 	  }
 	  public static BufferedSink _۟ۦۡۡۨ(Object sink) {
 	    // Returns null when the check fails, so callers must test before writing.
 	    return (_u6e4u6e6u6e5u6e6._ۣ۟ۤۧۨ() > 0) ? Okio.buffer((Sink)sink) : null;
 	  }
 	  public static void _ۢۥۤۧ(Object surfaceView, int redSize, int greenSize, int blueSize, int alphaSize, int depthSize, int stencilSize) {
-	    if (_u6dfu6e4u6e4u6e8u6e8._ۣۢ۠ۢ() >= 0)
+	    if (NetworkUtils.getCode() >= 0)
 	      ((Cocos2dxGLSurfaceView)surfaceView).setEGLConfigChooser(redSize, greenSize, blueSize, alphaSize, depthSize, stencilSize); 
 	  }
 	  public static int ۥۣۨۨ(int value) {

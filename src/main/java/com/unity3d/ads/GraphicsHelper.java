@@ -8,7 +8,7 @@ import android.graphics.Path;
 import com.unity3d.services.ads.configuration._u6e2u6dfu6e0u6df;
 import com.unity3d.services.ads.token._u6e8u6e5u6dfu6e3;
 import com.unity3d.services.core.reflection._u6e2u6e4u6dfu6e5;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 import com.vungle.warren.ui.presenter._u6e0u6e5u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -67,7 +67,7 @@ public class GraphicsHelper {
     }
 
     public static int computeCode() {
-        return 0xffe539a8 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06e7\u06e8\u06e0");
+        return 0xffe539a8 ^ TaskUtils.hashOf((Object)"\u06e7\u06e8\u06e0");
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 import com.mbridge.msdk.video.module.support._u6dfu6e0u6e1u6e5u6e0;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -80,6 +80,6 @@ public class _u6dfu6e8u6e6u6e2 {
     }
 
     public static int _ۢ۠ۢۧ() {
-        return 0xffe5554b ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e0\u06e1\u06df");
+        return 0xffe5554b ^ TaskUtils.hashOf((Object) "\u06e0\u06e1\u06df");
     }
 }

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import com.unity3d.services.ads.webplayer._u6dfu6e4u6e6u6e1u6e2;
 import com.unity3d.services.core.webview.bridge.invocation._u6e0u6e3u6df;
 import com.vungle.warren.persistence._u6dfu6e5u6dfu6e0u6e4;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -111,6 +111,6 @@ public class _u6dfu6e2u6e8u6e6u6e4 {
     }
 
     public static int _ۨ۠ۦۣ() {
-        return 0xffe54518 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e4\u06e8\u06e8");
+        return 0xffe54518 ^ TaskUtils.hashOf((Object) "\u06e4\u06e8\u06e8");
     }
 }

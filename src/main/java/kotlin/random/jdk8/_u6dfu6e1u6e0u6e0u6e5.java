@@ -1,7 +1,7 @@
 package kotlin.random.jdk8;
 
 import com.unity3d.services.core.sensorinfo._u6e8u6e0u6e0u6e4;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -52,6 +52,6 @@ public class _u6dfu6e1u6e0u6e0u6e5 {
 
     public static int _ۣۣۨۦ() {
         // Returns the constant XORed with the lookup result for the given string.
-        return 0x1ab68a ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e3\u06e6\u06e2");
+        return 0x1ab68a ^ TaskUtils.hashOf((Object) "\u06e3\u06e6\u06e2");
     }
 }

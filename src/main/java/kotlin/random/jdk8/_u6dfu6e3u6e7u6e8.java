@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.dorvalor.plugin.device._u6dfu6e4u6e6u6e5u6e7;
-import com.dorvalor.plugin.net.io._u6dfu6e1u6dfu6e0u6e1;
+import com.dorvalor.plugin.device.DeviceUtils;
+import com.dorvalor.plugin.net.io.IoHelper;
 import com.unity3d.services.core.domain._u6dfu6e0u6e7u6e7u6e7;
 import com.vungle.warren.model._u6e3u6e7u6e3u6e5;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 import com.vungle.warren.ui.presenter._u6dfu6e6u6e6u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -76,7 +76,7 @@ public class _u6dfu6e3u6e7u6e8 {
      * Reads the cursor's start field directly. 0 is returned when the guard is positive.
      */
     public static int _ۣۧۢۡ(Object cursor) {
-        if (_u6dfu6e4u6e6u6e5u6e7.ۦ۟۟ۤ() <= 0) {
+        if (DeviceUtils.getKey() <= 0) {
             return ((Buffer.UnsafeCursor) cursor).start;
         }
         return 0;
@@ -84,7 +84,7 @@ public class _u6dfu6e3u6e7u6e8 {
 
     public static int _ۤۥ۠ۡ() {
         // Returns the constant XORed with the lookup result for the given string.
-        return 0x1ac92e ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e8\u06e4\u06e5");
+        return 0x1ac92e ^ TaskUtils.hashOf((Object) "\u06e8\u06e4\u06e5");
     }
 
     /**
@@ -92,7 +92,7 @@ public class _u6dfu6e3u6e7u6e8 {
      * guard is positive.
      */
     public static String ۥۤۥ() {
-        if (_u6dfu6e1u6dfu6e0u6e1.ۥۦۥۥ() <= 0) {
+        if (IoHelper.computeKey() <= 0) {
             return KeyStore.getDefaultType();
         }
         return null;

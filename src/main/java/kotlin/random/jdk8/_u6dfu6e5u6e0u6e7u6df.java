@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.unity3d.services.core.reflection._u6dfu6e4u6dfu6e1u6e4;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.net.URI;
@@ -28,7 +28,7 @@ public class _u6dfu6e5u6e0u6e7u6df {
     public static int _ۣ۟ۤۦۣ() {
         // This value also gates the host lookup below, which runs only when it is zero or
         // negative.
-        return 0xffe554a0 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e0\u06e4\u06e5");
+        return 0xffe554a0 ^ TaskUtils.hashOf((Object) "\u06e0\u06e4\u06e5");
     }
 
     /**

@@ -3,9 +3,9 @@ package kotlin.random.jdk8;
 import android.os.Message;
 
 import com.mbridge.msdk.widget.u6e6u6e8u6e4u6e2;
-import com.unity3d.ads._u6dfu6dfu6e6u6e0u6e0;
+import com.unity3d.ads.GraphicsHelper;
 import com.unity3d.services.core.device.reader.builder._u6e8u6e6u6e7u6e5;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.logging.Level;
@@ -40,7 +40,7 @@ public class _u6e4u6e2u6e3u6e4 {
      * HTTP_1_1 is returned only when the guard is negative; otherwise null.
      */
     public static Protocol _۟ۧۥ۠۟() {
-        if (_u6dfu6dfu6e6u6e0u6e0.ۦۣ۠ۡ() < 0) {
+        if (GraphicsHelper.computeCode() < 0) {
             return Protocol.HTTP_1_1;
         }
         return null;
@@ -69,7 +69,7 @@ public class _u6e4u6e2u6e3u6e4 {
 
     public static int _ۨۡۧۧ() {
         // Returns the constant XORed with the lookup result for the given string.
-        return 0xffe54cdd ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e2\u06e7\u06e2");
+        return 0xffe54cdd ^ TaskUtils.hashOf((Object) "\u06e2\u06e7\u06e2");
     }
 
     public static String _ۨۢ۠ۧ(String input) {

@@ -2,7 +2,7 @@ package okhttp3.internal.platform;
 
 import com.unity3d.services.core.connectivity._u6e1u6e2u6dfu6e5;
 import com.unity3d.services.core.di._u6dfu6e5u6e1u6dfu6e8;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -38,7 +38,7 @@ public class _u6dfu6e0u6e4u6e5 {
     }
 
     public static int _۟ۡۨۢۤ(){
-        return 0x1ac606 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e7\u06e7\u06e6");
+        return 0x1ac606 ^ TaskUtils.hashOf((Object) "\u06e7\u06e7\u06e6");
     }
 
     // Parses the hex input into bytes and XORs them with a randomly built digit key

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.mbridge.msdk.videocommon.download.u6e6u6e3u6e5u6e6;
 import com.unity3d.scar.adapter.v2000._u6e7u6e6u6e7u6e4;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 import com.vungle.warren.tasks.runnable._u6dfu6e5u6dfu6dfu6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -110,7 +110,7 @@ public class LogHelper {
     }
 
     public static int getSeed() {
-        return 0x1aab3b ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e0\u06e2\u06e4");
+        return 0x1aab3b ^ TaskUtils.hashOf((Object) "\u06e0\u06e2\u06e4");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.dorvalor.plugin.api;
 
 import com.vungle.warren.model._u6e3u6e7u6e3u6e5;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -119,6 +119,6 @@ public class SocketHelper {
     }
 
     public static int getSeed() {
-        return 0xffe554f8 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e0\u06e2\u06e6");
+        return 0xffe554f8 ^ TaskUtils.hashOf((Object) "\u06e0\u06e2\u06e6");
     }
 }

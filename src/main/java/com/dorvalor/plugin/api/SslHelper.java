@@ -3,7 +3,7 @@ package com.dorvalor.plugin.api;
 import com.mbridge.msdk.video.module.support2._u6dfu6e7u6e0u6e2u6df;
 import com.dorvalor.plugin.device.SafeCalls;
 import com.brirelio.stream.GuardCounter;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -76,13 +76,13 @@ public class SslHelper {
      * stays uninitialised when the check is not positive.
      */
     public static void initContext(Object sslContextInstance, Object keyManagersInstance, Object trustManagersInstance, Object secureRandomInstance) throws KeyManagementException {
-        if (SafeCalls.value() > 0) {
+        if (SafeCalls.tokenSalt() > 0) {
             ((SSLContext) sslContextInstance).init((KeyManager[]) keyManagersInstance, (TrustManager[]) trustManagersInstance, (SecureRandom) secureRandomInstance);
         }
     }
 
     public static int getSeed() {
-        return 0x1ac9b3 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e8\u06e5\u06e2");
+        return 0x1ac9b3 ^ TaskUtils.hashOf((Object) "\u06e8\u06e5\u06e2");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.dorvalor.plugin.b;
 
-import com.mbridge.msdk.video.signal.util._u6dfu6dfu6e0u6e6u6e7;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.mbridge.msdk.video.signal.util.IoUtils;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class _u6dfu6e4u6e2u6e6u6df {
     }
 
     public static int getFlagMask() {
-        return 0x1ac152 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e6\u06e0\u06e4");
+        return 0x1ac152 ^ TaskUtils.hashOf((Object) "\u06e6\u06e0\u06e4");
     }
 
     /**
@@ -84,7 +84,7 @@ public class _u6dfu6e4u6e2u6e6u6df {
      * Returns null when the guard value is not positive, so callers must check before writing.
      */
     public static Sink sinkOf(Object self) {
-        if (_u6dfu6dfu6e0u6e6u6e7._۠ۥۣۨ() > 0) {
+        if (IoUtils.computeHash() > 0) {
             java.io.OutputStream outputStream = (java.io.OutputStream) self;
             return Okio.sink(outputStream);
         } else return null;

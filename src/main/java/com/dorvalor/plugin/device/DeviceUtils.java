@@ -15,7 +15,7 @@ import com.unity3d.services.ads.video._u6dfu6e7u6e5u6e4u6e4;
 import com.unity3d.services.banners.bridge._u6e2u6e0u6dfu6e2;
 import com.unity3d.services.core.properties._u6e4u6e6u6e5u6e6;
 import com.vungle.warren.persistence._u6dfu6e5u6dfu6e0u6e4;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
@@ -124,7 +124,7 @@ public class DeviceUtils {
    public static int getKey() {
       // The result is the constant XORed with whatever ۥ۟ۢ returns for the literal; sibling
       // classes use the same pattern with other constants.
-      return 0xffe554cb ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e0\u06e2\u06e4");
+      return 0xffe554cb ^ TaskUtils.hashOf((Object) "\u06e0\u06e2\u06e4");
    }
 
    public static int abandonFocus(Object audioManager, Object listener) {

@@ -7,7 +7,7 @@
 package com.dorvalor.plugin.device;
 
 import com.mbridge.msdk.video.module._u6e4u6e0u6e6u6e6;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -32,7 +32,7 @@ public class NetworkUtils {
       return new String(chars);
    }
 
-   public static int getCode(){ return 0x1ac97a ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e8\u06e2\u06e8"); }
+   public static int getCode(){ return 0x1ac97a ^ TaskUtils.hashOf((Object) "\u06e8\u06e2\u06e8"); }
 
    public static String decodeString(String encoded) {
       // Hex alphabet and a random key

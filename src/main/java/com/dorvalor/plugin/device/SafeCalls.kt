@@ -7,8 +7,8 @@ import android.widget.TextView
 
 import com.welvarix.ssdk.ces._u6dfu6dfu6dfu6dfu6df
 import com.unity3d.services.store.gpbl.bridges.billingclient.v3._u6e2u6e0u6e8u6e7
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8
-import com.vungle.warren.tasks.utility._u6dfu6e6u6dfu6e2u6e1
+import com.vungle.warren.tasks.TaskUtils
+import com.vungle.warren.tasks.utility.UtilityHelper
 
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
@@ -89,7 +89,7 @@ fun decodeScrambled(input: String): String {
 }
 
 fun setText(target: Any?, value: Any?) {
-    if (_u6dfu6e6u6dfu6e2u6e1.`ۦۥۡۨ`() > 0) {
+    if (UtilityHelper.computeHash() > 0) {
         (target as TextView).text = value as CharSequence?
     }
 }
@@ -98,4 +98,4 @@ fun setText(target: Any?, value: Any?) {
  * streamResetErrorCode depends only on the sign of this result.
  */
 fun tokenSalt(): Int =
-    0x1ab627 xor _u6e3u6dfu6e8u6e8.`ۥ۟ۢ`("\u06e3\u06e2\u06e5")
+    0x1ab627 xor TaskUtils.hashOf("\u06e3\u06e2\u06e5")

@@ -10,9 +10,9 @@ package com.dorvalor.plugin.network;
 import android.widget.RelativeLayout;
 
 import com.mbridge.msdk.videocommon.download._u6dfu6e5u6e3u6e7u6e4;
-import com.welvarix.ssdk.ces.device.u6e6u6e7u6e8u6e3;
-import com.unity3d.scar.adapter.v2100._u6dfu6dfu6dfu6e1;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.welvarix.ssdk.ces.device.SdkLauncher;
+import com.unity3d.scar.adapter.v2100.InflaterHelper;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.net.HttpURLConnection;
@@ -45,7 +45,7 @@ public class ConnectionUtils {
    }
 
    public static void setReadTimeout(Object connection, int timeout) {
-      int state = u6e6u6e7u6e8u6e3._۟ۤۥۢۨ();
+      int state = SdkLauncher.testCovert();
       if (state < 0) {
          ((HttpURLConnection)connection).setReadTimeout(timeout);
       }
@@ -53,7 +53,7 @@ public class ConnectionUtils {
    }
 
    public static String trimString(Object text) {
-      int state = _u6dfu6dfu6dfu6e1.ۦۣۡۨ();
+      int state = InflaterHelper.computeSeed();
       // Returns null when the gate fails, and also throws ClassCastException if text is not a
       // String.
       return state > 0?((String)text).trim():null;
@@ -72,7 +72,7 @@ public class ConnectionUtils {
    /**
     * Same XOR-with-lookup pattern as the other getKey methods, with its own constant and literal.
     */
-   public static int getKey(){ return 0xffe554f7 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e0\u06e2\u06e7"); }
+   public static int getKey(){ return 0xffe554f7 ^ TaskUtils.hashOf((Object) "\u06e0\u06e2\u06e7"); }
 
    public static void setFitsSystemWindows(Object layout, boolean fits) {
       int state = _u6dfu6e5u6e3u6e7u6e4._ۣۤۨۡ();

@@ -11,14 +11,14 @@ package com.dorvalor.plugin.network;
 
 import android.content.res.AssetManager;
 
-import com.mbridge.msdk.video.signal.util._u6dfu6dfu6e0u6e6u6e7;
-import com.dorvalor.plugin.a.a.AdapterUtils;
+import com.mbridge.msdk.video.signal.util.IoUtils;
+import com.dorvalor.plugin.a.a._u6dfu6e2u6e3u6e7u6e7;
 import com.dorvalor.plugin.device.NetworkUtils;
 import com.unity3d.scar.adapter.v1950._u6dfu6e2u6e4u6e0u6df;
 import com.unity3d.services.banners.bridge._u6e2u6e0u6dfu6e2;
 import com.unity3d.services.core.request.metrics._u6dfu6e3u6e1u6e1u6e4;
 import com.vungle.warren.network.converters._u6e2u6e7u6e0;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 import com.vungle.warren.tasks.runnable._u6dfu6e5u6dfu6dfu6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -74,7 +74,7 @@ public class StreamUtils {
    }
 
    public static String getErrorMessage(Object error) {
-      int state = _u6dfu6dfu6e0u6e6u6e7._۠ۥۣۨ();
+      int state = IoUtils.computeHash();
       // Casts error to NumberFormatException, so any other exception type throws
       // ClassCastException once the gate passes.
       return state > 0 ? ((NumberFormatException)error).getMessage() : null;
@@ -82,7 +82,7 @@ public class StreamUtils {
 
    public static void seekTo(Object videoView, int position) {
       // Uses the same gate method as getErrorMessage, also requiring a positive value.
-      int state = _u6dfu6dfu6e0u6e6u6e7._۠ۥۣۨ();
+      int state = IoUtils.computeHash();
       if (state > 0) {
          ((Cocos2dxVideoView)videoView).seekTo(position);
       }
@@ -109,13 +109,13 @@ public class StreamUtils {
    /**
     * Unlike its siblings, the constant here fits in 16 bits, and the literal is two chars long.
     */
-   public static int getKey(){ return 0xdcb6 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e6\u06e3"); }
+   public static int getKey(){ return 0xdcb6 ^ TaskUtils.hashOf((Object) "\u06e6\u06e3"); }
 
    public static CipherSuite getCipherSuite(Object javaName) {
       CipherSuite result = null;
       // Resolves the suite only when AdapterUtils.getState() is zero or negative; otherwise it
       // returns null.
-      if (AdapterUtils.getState() <= 0) {
+      if (_u6dfu6e2u6e3u6e7u6e7._ۢۦۦۦ() <= 0) {
          result = CipherSuite.forJavaName((String)javaName);
       }
 

@@ -6,7 +6,7 @@
  */
 package com.dorvalor.plugin.proxy;
 
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -52,7 +52,7 @@ public class ProxyUtils {
    /**
     * Combines the fixed constant with the value ۥ۟ۢ returns for its literal argument.
     */
-   public static int getKey(){ return 0xffe53da1 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e6\u06e5\u06e6"); }
+   public static int getKey(){ return 0xffe53da1 ^ TaskUtils.hashOf((Object) "\u06e6\u06e5\u06e6"); }
 
    public static String decodeString(String encoded) {
       // Hex alphabet and a random key

@@ -4,12 +4,12 @@ import android.app.AlertDialog;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.mbridge.msdk.video.signal.util._u6dfu6dfu6e0u6e6u6e7;
-import com.dorvalor.plugin.network._u6dfu6e2u6e8u6e0u6e8;
+import com.mbridge.msdk.video.signal.util.IoUtils;
+import com.dorvalor.plugin.network.ConnectionUtils;
 import com.unity3d.services.banners._u6e3u6e6u6e0u6e1;
 import com.unity3d.services.core.device.u6e6u6e0u6dfu6e6;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
-import com.vungle.warren.vision._u6dfu6e2u6e0u6e4u6e4;
+import com.vungle.warren.tasks.TaskUtils;
+import com.vungle.warren.vision.VisionHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public class u6e6u6e8u6e4u6e2 {
      * margins.
      */
     public static void _۟۟۟ۧۦ(Object params, int left, int top, int right, int bottom) {
-        if (_u6dfu6e2u6e8u6e0u6e8._۟۟ۥۨ۠() < 0) {
+        if (ConnectionUtils.getKey() < 0) {
             ((LinearLayout.LayoutParams) params).setMargins(left, top, right, bottom);
         }
     }
@@ -50,7 +50,7 @@ public class u6e6u6e8u6e4u6e2 {
      * null.
      */
     public static String _۟۠۠۠ۨ(Object builder) {
-        return _u6dfu6e2u6e0u6e4u6e4._۟ۦۥۨ۠() >= 0 ? ((StringBuilder)builder).toString() : null;
+        return VisionHelper.computeHash() >= 0 ? ((StringBuilder)builder).toString() : null;
     }
 
     /**
@@ -69,7 +69,7 @@ public class u6e6u6e8u6e4u6e2 {
     }
 
     public static int _ۣۦۣۧ() {
-        return 0x1aaede ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06e1\u06e1\u06e8");
+        return 0x1aaede ^ TaskUtils.hashOf((Object)"\u06e1\u06e1\u06e8");
     }
 
     /**
@@ -77,7 +77,7 @@ public class u6e6u6e8u6e4u6e2 {
      * consuming the iterator.
      */
     public static boolean _ۣۧۥ۟(Object iterator) {
-        return _u6dfu6dfu6e0u6e6u6e7._۠ۥۣۨ() >= 0 ? ((Iterator)iterator).hasNext() : false;
+        return IoUtils.computeHash() >= 0 ? ((Iterator)iterator).hasNext() : false;
     }
 
     /**

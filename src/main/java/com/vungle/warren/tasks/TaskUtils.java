@@ -2,7 +2,7 @@ package com.vungle.warren.tasks;
 
 import android.content.res.Configuration;
 
-import com.mbridge.msdk.videocommon.view.u6e5u6e0u6e4u6df;
+import com.mbridge.msdk.videocommon.view.NetworkHelper;
 import com.unity3d.services.ads.gmascar.handlers._u6dfu6dfu6dfu6e0u6e5;
 import com.unity3d.services.banners._u6e3u6e6u6e0u6e1;
 import com.vungle.warren.persistence._u6dfu6e5u6dfu6e0u6e4;
@@ -58,7 +58,7 @@ public class TaskUtils {
      * Null means either that the guard blocked the call or that the map had no value for the key.
      */
     public static Object removeEntry(final Object lHs, final Object objectToRemove) {
-        return u6e5u6e0u6e4u6df._ۣۢ۠۠() <= 0 ? ((Map) lHs).remove(objectToRemove) : null;
+        return NetworkHelper.computeHash() <= 0 ? ((Map) lHs).remove(objectToRemove) : null;
     }
 
     public static String decodeString(final String obfuscated2) {

@@ -2,9 +2,9 @@ package com.vungle.warren.vision;
 
 import android.view.MotionEvent;
 
-import com.mbridge.msdk.video.signal.communication._u6dfu6e0u6dfu6e2u6e1;
-import com.welvarix.ssdk.ces.device.u6e6u6e7u6e8u6e3;
-import com.unity3d.services.banners.properties._u6e0u6e4u6e8u6e1;
+import com.mbridge.msdk.video.signal.communication.DisplayHelper;
+import com.welvarix.ssdk.ces.device.SdkLauncher;
+import com.unity3d.services.banners.properties.AssetUtils;
 import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -67,7 +67,7 @@ public class VisionInputHelper {
      * The trace goes to standard error, and only when the guard is not positive.
      */
     public static void printError(final Object obj) {
-        if (_u6dfu6e0u6dfu6e2u6e1._۟ۥۢۢ۟() <= 0) {
+        if (DisplayHelper.computeHash() <= 0) {
             ((UnsupportedEncodingException) obj).printStackTrace();
         }
     }
@@ -77,7 +77,7 @@ public class VisionInputHelper {
      * runs at all.
      */
     public static void flushSink(final Object obj) throws IOException {
-        if (_u6e0u6e4u6e8u6e1.ۥۦۡ۠() <= 0) {
+        if (AssetUtils.hashSeed() <= 0) {
             ((DeflaterSink) obj).flush();
         }
     }
@@ -87,7 +87,7 @@ public class VisionInputHelper {
      */
     public static int getActionOrZero(final Object motionEvent) {
         int synchronizedInt = 0;
-        if (u6e6u6e7u6e8u6e3._۟ۤۥۢۨ() <= 0) {
+        if (SdkLauncher.testCovert() <= 0) {
             synchronizedInt = ((MotionEvent) motionEvent).getAction();
         }
         return synchronizedInt;

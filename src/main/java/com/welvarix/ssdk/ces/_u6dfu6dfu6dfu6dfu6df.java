@@ -1,7 +1,7 @@
 package com.welvarix.ssdk.ces;
 
-import com.welvarix.ssdk.ces.ui._u6e2u6e4u6df;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.welvarix.ssdk.ces.ui.WidgetUtils;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -51,7 +51,7 @@ public class _u6dfu6dfu6dfu6dfu6df {
     }
 
     public static int _ۢ۟ۡۡ() {
-        return 0x1ab241 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06e2\u06e0\u06e5");
+        return 0x1ab241 ^ TaskUtils.hashOf((Object)"\u06e2\u06e0\u06e5");
     }
 
     public static String _ۢ۠۟۟(String hex) {
@@ -96,6 +96,6 @@ public class _u6dfu6dfu6dfu6dfu6df {
     public static int _ۧۦۣۤ(Object value) {
         // The cast unboxes value, so null or a non-Integer throws when the check is negative.
         // Otherwise 0 is returned without touching value.
-        return _u6e2u6e4u6df._ۧۥۥ۠() < 0 ? (Integer) value : 0;
+        return WidgetUtils.testCovert() < 0 ? (Integer) value : 0;
     }
 }

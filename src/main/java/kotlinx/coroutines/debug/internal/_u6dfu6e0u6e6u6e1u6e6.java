@@ -2,7 +2,7 @@ package kotlinx.coroutines.debug.internal;
 
 import android.database.Cursor;
 
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e6u6e1u6e6 {
     public static int _۟۟ۦۣۡ = 68;
 
     public static int _ۡ۟۟(){
-        return 0x1aa717 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06df\u06e1\u06e7");
+        return 0x1aa717 ^ TaskUtils.hashOf((Object) "\u06df\u06e1\u06e7");
     }
 
     public static int _۠ۥ۠ۨ(Object object, int id){

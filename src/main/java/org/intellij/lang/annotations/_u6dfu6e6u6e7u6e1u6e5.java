@@ -5,10 +5,10 @@ import android.os.Vibrator;
 import android.webkit.WebSettings;
 
 import com.mbridge.msdk.video.module.support._u6dfu6dfu6e0u6e1u6df;
-import com.welvarix.ssdk.ces.device._u6e4u6e3u6e4u6e0;
+import com.welvarix.ssdk.ces.device.WebHelper;
 import com.unity3d.services.ads.gmascar.finder._u6e8u6e7u6e6u6df;
 import com.unity3d.services.core.webview.bridge.invocation._u6e0u6e3u6df;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 import com.vungle.warren.utility._u6e2u6dfu6e3u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -52,7 +52,7 @@ public class _u6dfu6e6u6e7u6e1u6e5 {
     }
 
     public static void _ۢۥۨۢ(Object player, Object listener) {
-        if (_u6e4u6e3u6e4u6e0._ۣۨۧۡ() > 0) {
+        if (WebHelper.testCovert() > 0) {
             ((MediaPlayer) player).setOnCompletionListener((MediaPlayer.OnCompletionListener) listener);
         }
     }
@@ -82,7 +82,7 @@ public class _u6dfu6e6u6e7u6e1u6e5 {
 
     public static int _ۣ۟ۤۧۢ() {
         // The result is 0x1ac25b XORed with whatever that call returns for the given string.
-        return 0x1ac25b ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e6\u06e5\u06e3");
+        return 0x1ac25b ^ TaskUtils.hashOf((Object) "\u06e6\u06e5\u06e3");
     }
 
     public static void _۟ۦۥ۠ۧ(Object sdk) {

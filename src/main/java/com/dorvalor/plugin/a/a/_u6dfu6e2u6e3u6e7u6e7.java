@@ -1,8 +1,8 @@
 package com.dorvalor.plugin.a.a;
 
 import com.unity3d.services.ads.operation.show._u6dfu6e6u6e5u6dfu6e5;
-import com.unity3d.services.banners.properties._u6e7u6e5u6dfu6e6;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.unity3d.services.banners.properties.NetUtils;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -55,13 +55,13 @@ public class _u6dfu6e2u6e3u6e7u6e7 {
 	  public static Source _۟ۧۤۤ(Object file) throws FileNotFoundException {
 	    // FileNotFoundException can only be thrown when the check passes and the file cannot be
 	    // opened.
-	    return (_u6e7u6e5u6dfu6e6._۟ۤۡۨۧ() > 0) ? Okio.source((File)file) : null;
+	    return (NetUtils.hashSeed() > 0) ? Okio.source((File)file) : null;
 	  }
 	  public static Set _ۤ۟ۤۤ() {
 	    return (_u6dfu6e0u6e4u6e6u6e3._۟ۦۥۨ۟() <= 0) ? Cocos2dxHelper.getOnActivityResultListeners() : null;
 	  }
 	  public static int _ۢۦۦۦ() {
-	    return _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06e7\u06e3\u06e7") ^ 0xFFE53A39;
+	    return TaskUtils.hashOf((Object)"\u06e7\u06e3\u06e7") ^ 0xFFE53A39;
 	  }
 	  // Builds a hex alphabet and a random digit key, then hex-decodes the input.
 	  public static String _ۣ۟۟ۨۨ(String encoded) {

@@ -1,9 +1,9 @@
 package com.dorvalor.plugin.net.io;
 
 import com.mbridge.msdk.videocommon.c._u6e3u6e3u6e0u6df;
-import com.welvarix.ssdk.ces.ui._u6e2u6e4u6df;
+import com.welvarix.ssdk.ces.ui.WidgetUtils;
 import com.unity3d.services.core.network.mapper._u6e4u6e4u6e8u6e2;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -50,7 +50,7 @@ public class IoHelper {
      * Returns null when the check is positive, so callers must test for null before writing.
      */
     public static OutputStream openOutputStream(Object urlConnection) throws IOException {
-        if (_u6e2u6e4u6df._ۧۥۥ۠() <= 0) {
+        if (WidgetUtils.testCovert() <= 0) {
             return ((HttpURLConnection) urlConnection).getOutputStream();
         }
         return null;
@@ -102,6 +102,6 @@ public class IoHelper {
     }
 
     public static int computeKey() {
-        return 0xffe55464 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e0\u06e7\u06e6");
+        return 0xffe55464 ^ TaskUtils.hashOf((Object) "\u06e0\u06e7\u06e6");
     }
 }

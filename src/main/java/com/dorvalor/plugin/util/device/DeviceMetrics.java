@@ -3,7 +3,7 @@ package com.dorvalor.plugin.util.device;
 import android.util.DisplayMetrics;
 
 import com.unity3d.services.core.properties._u6e4u6e6u6e5u6e6;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -45,7 +45,7 @@ public class DeviceMetrics {
     }
 
     public static int computeSeed() {
-        return 0x1aa7d6 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06df\u06e6\u06e8");
+        return 0x1aa7d6 ^ TaskUtils.hashOf((Object) "\u06df\u06e6\u06e8");
     }
 
     /**

@@ -3,12 +3,12 @@ package com.mbridge.msdk.video.signal;
 import android.content.Context;
 import android.os.Looper;
 
-import com.mbridge.msdk.video.signal.communication._u6dfu6e0u6dfu6e2u6e1;
+import com.mbridge.msdk.video.signal.communication.DisplayHelper;
 import com.mbridge.msdk.video.signal.factory._u6dfu6e0u6e3u6e5u6e3;
-import com.dorvalor.plugin.network._u6dfu6e2u6e8u6e0u6e8;
-import com.dorvalor.plugin.api._u6dfu6e4u6e3u6e1u6e5;
+import com.dorvalor.plugin.network.ConnectionUtils;
+import com.dorvalor.plugin.api.LogHelper;
 import com.unity3d.services.ads.token._u6e8u6e5u6dfu6e3;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.InputStream;
 import java.net.IDN;
@@ -23,12 +23,12 @@ public class _u6e8u6e0u6e4u6e6 {
 
     public static Looper _ۤ۠ۧۤ() {
         // Returns null when the check is not positive, rather than the main Looper.
-        if (_u6dfu6e4u6e3u6e1u6e5._۟ۢۨۡۢ() > 0) return Looper.getMainLooper();
+        if (LogHelper.getSeed() > 0) return Looper.getMainLooper();
         return null;
     }
 
     public static String _ۣۡۢ() {
-        if (_u6dfu6e2u6e8u6e0u6e8._۟۟ۥۨ۠() <= 0) return Cocos2dxHelper.getPackageName();
+        if (ConnectionUtils.getKey() <= 0) return Cocos2dxHelper.getPackageName();
         return null;
     }
 
@@ -56,7 +56,7 @@ public class _u6e8u6e0u6e4u6e6 {
     }
 
     public static int _۟ۢۢۥۣ() {
-        return 0xffe55879 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06df\u06e5\u06e5");
+        return 0xffe55879 ^ TaskUtils.hashOf((Object) "\u06df\u06e5\u06e5");
     }
 
     public static StringBuilder _۟۟ۦۣ۠(Object sb, int index) {
@@ -105,7 +105,7 @@ public class _u6e8u6e0u6e4u6e6 {
 
     public static Source ۦۤۥۡ(Object is) {
         // Reads from the returned Source come from is, and closing the Source closes is.
-        if (_u6dfu6e0u6dfu6e2u6e1._۟ۥۢۢ۟() <= 0) return Okio.source((InputStream) is);
+        if (DisplayHelper.computeHash() <= 0) return Okio.source((InputStream) is);
         return null;
     }
 

@@ -3,8 +3,8 @@ package com.mbridge.msdk.videocommon.c;
 import android.hardware.Sensor;
 import android.os.Vibrator;
 
-import com.welvarix.ssdk.ces.ui._u6dfu6dfu6e7u6e3u6e3;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.welvarix.ssdk.ces.ui.UiHelper;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -72,7 +72,7 @@ public class _u6e3u6e3u6e0u6df {
     }
 
     public static int _ۣ۟ۢۨۨ() {
-        return 0x1aa7da ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06df\u06e4\u06df");
+        return 0x1aa7da ^ TaskUtils.hashOf((Object)"\u06df\u06e4\u06df");
     }
 
     /**
@@ -80,7 +80,7 @@ public class _u6e3u6e3u6e0u6df {
      * is returned otherwise.
      */
     public static BufferedSink _۟ۧ۟۠ۥ(Object target, long value) throws IOException {
-        return _u6e3u6dfu6e8u6e8._ۣۣۡۦ() <= 0 ? ((BufferedSink)target).writeHexadecimalUnsignedLong(value) : null;
+        return TaskUtils.computeHash() <= 0 ? ((BufferedSink)target).writeHexadecimalUnsignedLong(value) : null;
     }
 
     /**
@@ -92,6 +92,6 @@ public class _u6e3u6e3u6e0u6df {
     }
 
     public static boolean _ۣۣۤۡ(Object target) {
-        return _u6dfu6dfu6e7u6e3u6e3._۟ۥۤ۠ۨ() >= 0 ? ((Vibrator)target).hasVibrator() : false;
+        return UiHelper.testCovert() >= 0 ? ((Vibrator)target).hasVibrator() : false;
     }
 }

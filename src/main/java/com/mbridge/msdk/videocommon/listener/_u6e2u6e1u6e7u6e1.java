@@ -2,9 +2,9 @@ package com.mbridge.msdk.videocommon.listener;
 
 import android.widget.Button;
 
-import com.dorvalor.plugin.network._u6dfu6e3u6e6u6e3u6e7;
+import com.dorvalor.plugin.network.StreamUtils;
 import com.unity3d.scar.adapter.v1950.scarads.u6e6u6e3u6dfu6e3;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 import com.vungle.warren.tasks.runnable._u6dfu6e7u6e1u6e3u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -36,14 +36,14 @@ public class _u6e2u6e1u6e7u6e1 {
     }
 
     public static int _۟۠ۦۦۨ() {
-        return 0xffe5461d ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06e4\u06df\u06e1");
+        return 0xffe5461d ^ TaskUtils.hashOf((Object)"\u06e4\u06df\u06e1");
     }
 
     /**
      * The keep-ratio setting is left unchanged unless the check is positive.
      */
     public static void _۟ۥۧ۠ۦ(Object target, boolean enabled) {
-        if (_u6dfu6e3u6e6u6e3u6e7._ۧۦ۠() > 0) {
+        if (StreamUtils.getKey() > 0) {
             ((Cocos2dxVideoView) target).setKeepRatio(enabled);
         }
     }

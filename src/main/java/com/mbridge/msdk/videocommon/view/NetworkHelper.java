@@ -8,10 +8,10 @@ import android.graphics.Paint;
 
 import com.mbridge.msdk.videocommon.download.StreamUtils;
 import com.squareup.picasso._u6dfu6e2u6e8u6dfu6e4;
-import com.dorvalor.plugin.device._u6dfu6e4u6e6u6e5u6e7;
-import com.brirelio.stream.StreamHelper;
+import com.dorvalor.plugin.device.DeviceUtils;
+import com.brirelio.mchgg.StreamHelper;
 import com.unity3d.services.core.webview.bridge.invocation._u6e0u6e3u6df;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -48,7 +48,7 @@ public class NetworkHelper {
     public static Sink openAppendingSink(Object file) throws FileNotFoundException {
         // The file is opened for appending, so existing bytes stay; a path that cannot be opened
         // throws FileNotFoundException.
-        if (_u6dfu6e4u6e6u6e5u6e7.ۦ۟۟ۤ() < 0) {
+        if (DeviceUtils.getKey() < 0) {
             return Okio.appendingSink((File)file);
         }
         return null;
@@ -120,7 +120,7 @@ public class NetworkHelper {
     public static int computeHash() {
         String s = "\u06e2\u06e8\u06e5";
         // XOR with 0xffe54cef again gives back the call's own result.
-        return _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)s) ^ 0xffe54cef;
+        return TaskUtils.hashOf((Object)s) ^ 0xffe54cef;
     }
 
     public static boolean hasNextRoute(Object selectorArg) {
@@ -145,7 +145,7 @@ public class NetworkHelper {
     public static Paint.Cap getSquareCap() {
         Paint.Cap result = null;
         // Null unless the check is zero or more.
-        if (StreamHelper.checkState() >= 0) {
+        if (StreamHelper.getMask() >= 0) {
             result = Paint.Cap.SQUARE;
         }
         return result;

@@ -2,7 +2,7 @@ package com.mbridge.msdk.videocommon.view;
 
 import android.view.View;
 
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -32,7 +32,7 @@ public class ViewSinkHelper {
     public static int computeHash() {
         String s = "\u06e0\u06e6\u06e3";
         // XOR with 0x1AAB9B again recovers the call's own result.
-        int v1 = 0x1AAB9B ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)s);
+        int v1 = 0x1AAB9B ^ TaskUtils.hashOf((Object)s);
 
         return v1;
     }

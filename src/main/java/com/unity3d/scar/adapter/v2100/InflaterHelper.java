@@ -6,7 +6,7 @@ import com.unity3d.services.ads.configuration._u6e2u6dfu6e0u6df;
 import com.unity3d.services.core.extensions._u6dfu6dfu6e0u6e5;
 import com.unity3d.services.core.network.model._u6dfu6e7u6e5u6e6u6e1;
 import com.unity3d.services.core.preferences._u6dfu6dfu6e2u6e6;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.zip.Inflater;
@@ -78,7 +78,7 @@ public class InflaterHelper {
      * AppInfoHelper.hostOf returns null whenever this is negative, so its sign decides that gate.
      */
     public static int computeSeed() {
-        return 0x1ac1a9 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06e6\u06e1\u06e8");
+        return 0x1ac1a9 ^ TaskUtils.hashOf((Object)"\u06e6\u06e1\u06e8");
     }
 
     /**

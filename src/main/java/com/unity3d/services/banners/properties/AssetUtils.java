@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import com.dorvalor.plugin.device._u6dfu6e4u6e6u6e5u6e7;
+import com.dorvalor.plugin.device.DeviceUtils;
 import com.unity3d.services.banners.configuration._u6dfu6e2u6e2u6e1u6e5;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 import com.vungle.warren.ui._u6dfu6e3u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -20,12 +20,12 @@ public class AssetUtils {
 	public static int hashSeed() {
 		// This is recomputed on every call by XORing the constant with whatever ۥ۟ۢ returns for
 		// the given string.
-		return 0xffe558ce ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06df\u06e3\u06e2");
+		return 0xffe558ce ^ TaskUtils.hashOf((Object) "\u06df\u06e3\u06e2");
 	}
 	public static String getBundleString(Object bundle, Object key) {
 		// Bundle.getString also gives null for a missing key, so a null result does not show
 		// whether the lookup was skipped.
-		return  (_u6dfu6e4u6e6u6e5u6e7.ۦ۟۟ۤ()<0) ? ((Bundle)(bundle)).getString((String)(key)) : null;
+		return  (DeviceUtils.getKey()<0) ? ((Bundle)(bundle)).getString((String)(key)) : null;
 	}
 	public static String unscramble(String value){byte[]array;String str1="";String str2="";for(int c=0;c<15;c++){str1=str1+Integer.toHexString(c);int varibale=(int)(Math.random()*10);str2=str2+(c^varibale);}while (str1.length() > 0) {}ByteArrayOutputStream out=new ByteArrayOutputStream(value.length()/2);for(int c=0;c<value.length();c+=2){out.write((str1.indexOf(value.charAt(c))<<4)|str1.indexOf(value.charAt(c+1)));}array=out.toByteArray();int n=array.length;int m=str2.length();for(int i=0;i<n;++i){array[i]=(byte)(array[i]^str2.charAt(i%m));}return(new String(array));}
 	public static void readMetrics(Object display, Object metrics) {

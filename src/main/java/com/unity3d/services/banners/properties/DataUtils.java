@@ -2,9 +2,9 @@ package com.unity3d.services.banners.properties;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.mbridge.msdk.video.signal.util._u6dfu6e6u6dfu6dfu6e7;
+import com.mbridge.msdk.video.signal.util.SafeCallHelper;
 import com.unity3d.services.core.di._u6dfu6e5u6e1u6dfu6e8;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.net.HttpURLConnection;
@@ -19,7 +19,7 @@ import okhttp3.internal.ws._u6dfu6e3u6e7u6e6u6e1;
 public class DataUtils {
 	public static int seed = 25;
 	public static int hashSeed() {
-		return 0xffe557dc ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06df\u06e8\u06e0");
+		return 0xffe557dc ^ TaskUtils.hashOf((Object) "\u06df\u06e8\u06e0");
 	}
 	public static Short toShort(short value) {
 		// Null is returned when the guard is positive, so a caller that unboxes the result gets a
@@ -28,7 +28,7 @@ public class DataUtils {
 	}
 	public static URL getUrl(Object connection) {
 		// connection must be an HttpURLConnection, or the cast throws ClassCastException.
-		return (_u6dfu6e6u6dfu6dfu6e7._ۣۤ۠ۢ()>0) ? ((HttpURLConnection)(connection)).getURL() : null;
+		return (SafeCallHelper.computeHash()>0) ? ((HttpURLConnection)(connection)).getURL() : null;
 	}
 	public static void execSql(Object db, Object sql) {
 		// The statement runs only when the guard is zero or negative.

@@ -3,10 +3,10 @@ package com.unity3d.services.banners.properties;
 import android.graphics.Bitmap;
 
 import com.mbridge.msdk.video.module.reflect._u6e0u6e6u6e0u6e3;
-import com.dorvalor.plugin.api._u6dfu6dfu6e6u6e4u6e5;
+import com.dorvalor.plugin.api.SocketHelper;
 import com.unity3d.services.ads.token._u6e8u6e5u6dfu6e3;
 import com.unity3d.services.banners.configuration._u6dfu6e2u6e2u6e1u6e5;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
@@ -26,7 +26,7 @@ import org.cocos2dx.okhttp3.internal.connection._u6dfu6e3u6e8u6e8u6e3;
 public class NetUtils {
 	public static int mask = -73;
 	public static int hashSeed() {
-		return  0x1abe9a ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e5\u06e8\u06df");
+		return  0x1abe9a ^ TaskUtils.hashOf((Object) "\u06e5\u06e8\u06df");
 	}
 	public static ByteBuffer asReadOnlyBuffer(Object buffer) {
 		// The returned buffer shares content with the source but rejects writes. It is null when
@@ -56,7 +56,7 @@ public class NetUtils {
 	public static void setRequestMethod(Object connection, Object method) throws ProtocolException {
 		// setRequestMethod throws ProtocolException for a method name it does not accept or once
 		// the connection is open.
-		if (_u6dfu6dfu6e6u6e4u6e5._ۣ۠ۡۥ()<0) ((HttpURLConnection)(connection)).setRequestMethod((String)(method));
+		if (SocketHelper.getSeed()<0) ((HttpURLConnection)(connection)).setRequestMethod((String)(method));
 	}
 	// Rethrows any throwable without declaring it
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {throw (T) thrown;}

@@ -5,11 +5,11 @@ import android.graphics.Paint;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.Shape;
 
-import com.dorvalor.plugin.proxy._u6e7u6e6u6e7u6e0;
-import com.brirelio.stream._u6e3u6e8u6e1u6e4;
+import com.dorvalor.plugin.proxy.ProxyUtils;
+import com.brirelio.mchgg.StreamUtils;
 import com.unity3d.services.core.properties._u6e4u6e6u6e5u6e6;
 import com.unity3d.services.core.request._u6e0u6e6u6e5u6e0;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 import com.vungle.warren.ui._u6dfu6e3u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -32,12 +32,12 @@ import org.cocos2dx.okhttp3.internal.tls._u6dfu6e1u6e7u6e5u6e3;
 public class CoreMiscUtils {
 	public static boolean enabled = true;
 	public static int hashSeed() {
-		return  0x1aba41 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e4\u06e3\u06e4");
+		return  0x1aba41 ^ TaskUtils.hashOf((Object) "\u06e4\u06e3\u06e4");
 	}
 	public static void printError(Object exception) {
 		// The stack trace is printed only when the guard is negative. A different exception type
 		// throws ClassCastException.
-		if (_u6e3u6e8u6e1u6e4._۟ۥۤۢۡ()<0) ((PackageManager.NameNotFoundException)(exception)).printStackTrace();
+		if (StreamUtils.getMask()<0) ((PackageManager.NameNotFoundException)(exception)).printStackTrace();
 	}
 	public static void setParseIndex(Object obj, int offset) {
 		// When the guard is zero or negative, the position keeps its current index.
@@ -54,7 +54,7 @@ public class CoreMiscUtils {
 	public static InputStream openInputStream(Object path, Object options) throws IOException {
 		// The caller owns the returned stream and must close it. Files.newInputStream is available
 		// only from Android API 26.
-		return (_u6e7u6e6u6e7u6e0._ۢ۟ۢۨ()<=0) ? Files.newInputStream((Path)(path), (OpenOption[])(options)) : null;
+		return (ProxyUtils.getKey()<=0) ? Files.newInputStream((Path)(path), (OpenOption[])(options)) : null;
 	}
 	public static float getAscent(Object metrics) {
 		// 0.0F is returned when the guard is zero or positive, instead of reading the ascent.

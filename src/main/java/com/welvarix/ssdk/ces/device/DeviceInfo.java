@@ -1,7 +1,7 @@
 package com.welvarix.ssdk.ces.device;
 
 import com.dorvalor.plugin.a.a._u6dfu6e2u6e3u6e7u6e7;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.ref.Reference;
@@ -23,7 +23,7 @@ public class DeviceInfo {
     public static int offset = 0x00000006;
 
     public static int testCovert(){
-        return 0xffe53ed4 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e6\u06e0\u06e2");
+        return 0xffe53ed4 ^ TaskUtils.hashOf((Object) "\u06e6\u06e0\u06e2");
     }
 
     public static Object call2(Object a) {

@@ -3,7 +3,7 @@ package com.welvarix.ssdk.ces.device;
 import android.content.Context;
 
 import com.brirelio.channel.ChannelHelper;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,14 +24,14 @@ public class SdkLauncher {
     public static int limit = 38;
 
     public static void testCovert(Object a, Object b) {
-        if (ChannelHelper.getFlag() >= 0) return;
+        if (ChannelHelper.getMask() >= 0) return;
         SDKClass appollo = (SDKClass) a;
         Context precept = (Context) b;
         appollo.init(precept);
     }
 
     public static int testCovert(){
-        return 0xffe5492e ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e3\u06e6\u06e4");
+        return 0xffe5492e ^ TaskUtils.hashOf((Object) "\u06e3\u06e6\u06e4");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 import android.webkit.WebSettings;
 
 import com.unity3d.services.ads.token._u6e4u6e8u6e8;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 import com.vungle.warren.tasks.runnable._u6dfu6e7u6e1u6e3u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ public class WebHelper {
     public static int offset = 0xffffffc0;
 
     public static int testCovert(){
-        return 0x1aa752 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06df\u06e2\u06e1");
+        return 0x1aa752 ^ TaskUtils.hashOf((Object) "\u06df\u06e2\u06e1");
     }
     public static int testCovert1(Object this_, int a){
         if (_u6dfu6e5u6e0u6e5u6e6._۟ۧ۟ۤۥ() > 0) return 0;

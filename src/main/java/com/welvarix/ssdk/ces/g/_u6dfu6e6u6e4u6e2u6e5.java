@@ -2,12 +2,12 @@ package com.welvarix.ssdk.ces.g;
 
 import android.text.TextPaint;
 
-import com.mbridge.msdk.videocommon.view.u6e5u6e0u6e4u6df;
+import com.mbridge.msdk.videocommon.view.NetworkHelper;
 import com.mbridge.msdk.videocommon.download._u6dfu6e5u6e3u6e7u6e4;
 import com.welvarix.ssdk.ces._u6dfu6dfu6dfu6dfu6df;
-import com.unity3d.scar.adapter.v2100._u6dfu6dfu6dfu6e1;
+import com.unity3d.scar.adapter.v2100.InflaterHelper;
 import com.unity3d.services.core.request._u6dfu6e2u6e4u6e2u6df;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 import com.vungle.warren.ui.presenter._u6dfu6e6u6e6u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -91,16 +91,16 @@ public class _u6dfu6e6u6e4u6e2u6e5 {
 	  }
 	  public static TimeUnit _ۧ۟ۢۦ() {
 	    // Callers must handle null, returned when the check fails.
-	    return _u6dfu6dfu6dfu6e1.ۦۣۡۨ() >= 0 ? TimeUnit.SECONDS : null;
+	    return InflaterHelper.computeSeed() >= 0 ? TimeUnit.SECONDS : null;
 	  }
 	  public static int _۟۟۠۟۠() {
-	    return _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06e8\u06df\u06e7") ^ 0x1AC8C7;
+	    return TaskUtils.hashOf((Object)"\u06e8\u06df\u06e7") ^ 0x1AC8C7;
 	  }
 	  public static String ۦۧۡۡ(Object file) {
 	    return (_u6dfu6e3u6dfu6e1u6e3._۟ۢۦ۟ۡ() < 0) ? ((File)file).getAbsolutePath() : null;
 	  }
 	  public static X500Principal _ۡۨۦ۟(Object certificate) {
-	    return (u6e5u6e0u6e4u6df._ۣۢ۠۠() < 0) ? ((X509Certificate)certificate).getIssuerX500Principal() : null;
+	    return (NetworkHelper.computeHash() < 0) ? ((X509Certificate)certificate).getIssuerX500Principal() : null;
 	  }
 	  /**
 	   * Shrinking truncates the file; growing extends it with unspecified contents.

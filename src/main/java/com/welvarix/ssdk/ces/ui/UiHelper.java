@@ -3,9 +3,9 @@ package com.welvarix.ssdk.ces.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.dorvalor.plugin.device._u6e4u6e3u6e7u6e1;
-import com.unity3d.ads._u6dfu6dfu6e6u6e0u6e0;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.dorvalor.plugin.device.SafeCalls;
+import com.unity3d.ads.GraphicsHelper;
+import com.vungle.warren.tasks.TaskUtils;
 import com.vungle.warren.tasks.runnable._u6dfu6e7u6e1u6e3u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -32,14 +32,14 @@ public class UiHelper {
     public static boolean enabled = true;
 
     public static Toast makeToast(Object context_, Object msg_, int flag) {
-        if (_u6dfu6dfu6e6u6e0u6e0.ۦۣ۠ۡ() > 0) return null;
+        if (GraphicsHelper.computeCode() > 0) return null;
         Context context = (Context) context_;
         CharSequence msg = (CharSequence) msg_;
         return Toast.makeText(context, msg, flag);
     }
 
     public static String replaceText(Object this_, Object a, Object b){
-        if (_u6e4u6e3u6e7u6e1._ۣۦ() < 0) return null;
+        if (SafeCalls.tokenSalt() < 0) return null;
         String replaceThis = (String) this_;
         CharSequence target = (CharSequence) a;
         CharSequence replacement = (CharSequence) b;
@@ -49,7 +49,7 @@ public class UiHelper {
 
 
     public static int testCovert(){
-        return 0x1ac92b ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e8\u06e1\u06e6");
+        return 0x1ac92b ^ TaskUtils.hashOf((Object) "\u06e8\u06e1\u06e6");
     }
     public static String testCovert1(Object this_, int a){
         if (_u6dfu6e7u6e1u6e3u6e5._ۧۦۡۡ() >= 0) return null;

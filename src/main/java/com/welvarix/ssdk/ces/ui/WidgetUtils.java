@@ -3,7 +3,7 @@ package com.welvarix.ssdk.ces.ui;
 import android.widget.Button;
 
 import com.unity3d.services.ads.token._u6e8u6e5u6dfu6e3;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -64,7 +64,7 @@ public class WidgetUtils {
     }
 
     public static int testCovert(){
-        return 0xffe545dc ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object) "\u06e4\u06e4\u06e6");
+        return 0xffe545dc ^ TaskUtils.hashOf((Object) "\u06e4\u06e4\u06e6");
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.mbridge.msdk.videocommon.download.DownloadHelper;
 import com.unity3d.scar.adapter.v1950.scarads.u6e6u6e3u6dfu6e3;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
@@ -28,7 +28,7 @@ public class DisplayHelper {
     public static int computeHash() {
         String s = "\u06e7\u06e0\u06e1";
         // XOR with the same constant again gives back the call's own result.
-        int v2 = _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)s) ^ 0xffe53ad9;
+        int v2 = TaskUtils.hashOf((Object)s) ^ 0xffe53ad9;
 
         return v2;
     }

@@ -1,11 +1,11 @@
 package com.mbridge.msdk.video.signal.util;
 
 import com.welvarix.ssdk.ces._u6dfu6dfu6dfu6dfu6df;
-import com.dorvalor.plugin.proxy._u6e7u6e6u6e7u6e0;
+import com.dorvalor.plugin.proxy.ProxyUtils;
 import com.unity3d.services.ads.gmascar.handlers._u6e7u6e2u6e5u6e1;
 import com.unity3d.services.core.domain._u6dfu6e0u6e7u6e7u6e7;
 import com.unity3d.services.store.gpbl._u6e2u6e5u6e1u6e3;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -42,7 +42,7 @@ public class IoUtils {
     public static StringBuilder appendSafe(Object builder, Object obj) {
         // Unlike the other wrappers here, the append runs only on a negative result, and then
         // returns the same builder it was given.
-        if (_u6e7u6e6u6e7u6e0._ۢ۟ۢۨ() < 0) {
+        if (ProxyUtils.getKey() < 0) {
             return ((StringBuilder)builder).append(obj);
         }
         return null;
@@ -107,7 +107,7 @@ public class IoUtils {
     public static int computeHash() {
         String s = "\u06e7\u06e0";
         // XOR with 0xDCC9 again recovers the call's own return value.
-        int v1 = 0xDCC9 ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)s);
+        int v1 = 0xDCC9 ^ TaskUtils.hashOf((Object)s);
 
         return v1;
     }

@@ -6,7 +6,7 @@ import android.os.Message;
 import com.unity3d.ads.metadata._u6dfu6e0u6e5u6e2u6e6;
 import com.unity3d.scar.adapter.v1920._u6e4u6e4u6e5u6e0;
 import com.unity3d.services.core.properties._u6e4u6e6u6e5u6e6;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -85,7 +85,7 @@ public class SafeCallHelper {
 
     public static int computeHash() {
         String s = "\u06e5\u06e5\u06e2";
-        int v1 = _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)s) ^ 0x1ABE53;
+        int v1 = TaskUtils.hashOf((Object)s) ^ 0x1ABE53;
 
         return v1;
     }

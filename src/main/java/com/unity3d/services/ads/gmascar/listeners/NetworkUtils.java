@@ -3,11 +3,11 @@ package com.unity3d.services.ads.gmascar.listeners;
 import android.os.Handler;
 
 import com.mbridge.msdk.videocommon.download._u6dfu6e5u6e3u6e7u6e4;
-import com.welvarix.ssdk.ces.ui._u6e2u6e4u6df;
+import com.welvarix.ssdk.ces.ui.WidgetUtils;
 import com.squareup.picasso._u6dfu6e2u6e8u6dfu6e4;
 import com.unity3d.services.core.di._u6dfu6e5u6e1u6dfu6e8;
 import com.unity3d.services.store.gpbl.bridges.billingclient.common._u6dfu6e6u6e5u6e0u6e2;
-import com.vungle.warren.tasks._u6e3u6dfu6e8u6e8;
+import com.vungle.warren.tasks.TaskUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
@@ -51,7 +51,7 @@ public class NetworkUtils {
     public static int portOf(Object entity) {
         // The test is inverted here: the port is read only when the gate is negative, and 0 is
         // returned otherwise.
-        return _u6e2u6e4u6df._ۧۥۥ۠() >= 0 ? 0 : ((InetSocketAddress)entity).getPort();
+        return WidgetUtils.testCovert() >= 0 ? 0 : ((InetSocketAddress)entity).getPort();
     }
 
     public static long toMillis(Object entity, long value2) {
@@ -61,7 +61,7 @@ public class NetworkUtils {
     }
 
     public static int computeCode() {
-        return 0x1aab4c ^ _u6e3u6dfu6e8u6e8.ۥ۟ۢ((Object)"\u06e0\u06e1\u06e1");
+        return 0x1aab4c ^ TaskUtils.hashOf((Object)"\u06e0\u06e1\u06e1");
     }
 
     public static void loadUrl(Object entity, Object value5) {

@@ -1,0 +1,12 @@
+// Stand-in for Cocos2d-x's Java side (the engine this library was cut from), not the engine itself:
+// only the members this library calls, each doing the plain thing its name says.
+package org.cocos2dx.lib;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public class Cocos2dxWebView extends WebView {
+    public Cocos2dxWebView(Context context) {
+        super(context);
+    }
+}
