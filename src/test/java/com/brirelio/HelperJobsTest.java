@@ -2,6 +2,7 @@ package com.brirelio;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.brirelio.channel.ChannelHelper;
+import com.brirelio.mchgg.StreamHelper;
 import com.brirelio.ui.AppInfoHelper;
 import com.dorvalor.plugin.api.SocketHelper;
 import com.dorvalor.plugin.b._u6dfu6e4u6e2u6e6u6df;
@@ -31,6 +33,7 @@ import com.welvarix.ssdk.ces.ui.UiHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.net.URL;
+import java.util.concurrent.ArrayBlockingQueue;
 
 import org.cocos2dx.javascript.service.SDKClass;
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -148,8 +151,13 @@ public class HelperJobsTest {
     }
 
     @Test
-    public void trimsAString() {
+    public void trimsAStringAndOffersToABoundedQueue() {
         assertEquals("cocos", ConnectionUtils.trimString("  cocos \n"));
+
+        ArrayBlockingQueue<Object> queue = new ArrayBlockingQueue<>(1);
+        assertTrue(StreamHelper.offerIfEnabled(queue, "first"));
+        assertFalse(StreamHelper.offerIfEnabled(queue, "second"));
+        assertEquals(1, queue.size());
     }
 
     @Test

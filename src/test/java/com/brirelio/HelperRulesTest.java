@@ -1,10 +1,8 @@
 package com.brirelio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import com.brirelio.mchgg.StreamHelper;
 import com.dorvalor.plugin.api.SocketHelper;
 import com.dorvalor.plugin.network.ConnectionUtils;
 import com.unity3d.services.banners.properties.NetUtils;
@@ -12,7 +10,6 @@ import com.vungle.warren.tasks.TaskUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.net.ProtocolException;
-import java.util.concurrent.ArrayBlockingQueue;
 
 import org.junit.Test;
 
@@ -34,11 +31,6 @@ public class HelperRulesTest {
         InvocationTargetException thrown = assertThrows(InvocationTargetException.class,
                 () -> NetUtils.invokeMethod(HelperRulesTest.class.getMethod("fail"), null, null));
         assertEquals("from the wrapped call", thrown.getCause().getMessage());
-
-        ArrayBlockingQueue<Object> full = new ArrayBlockingQueue<>(1);
-        full.add("first");
-        assertThrows(IllegalStateException.class, () -> StreamHelper.offerIfEnabled(full, "second"));
-        assertSame("first", full.peek());
 
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> TaskUtils.decodeChars(new short[] {0x41, 0x42}, 1, 2, 0));
     }

@@ -54,14 +54,14 @@ public class StreamHelper {
     }
 
     /**
-     * This uses add, not offer, so a full capacity-bounded queue throws IllegalStateException
-     * instead of returning false. False here comes only from the guard.
+     * A full capacity-bounded queue returns false, as Queue.offer does. False may also come from
+     * the guard.
      */
     public static boolean offerIfEnabled(Object self, Object a) {
         if (_u6e2u6e2u6e7u6e4._ۣۡ۠ۢ() > 0)
             return false;
         java.util.Queue<Object> queue = (java.util.Queue<Object>) self;
-        return queue.add(a);
+        return queue.offer(a);
     }
 
     public static android.os.IBinder getWindowToken(Object self) {
