@@ -1,4 +1,4 @@
-@file:JvmName("_u6dfu6e3u6e3u6e0u6e7")
+@file:JvmName("SafeAndroidCalls")
 
 package kotlin.enums
 
@@ -30,49 +30,49 @@ import org.cocos2dx.okhttp3.internal.http2.ErrorCode
 import org.cocos2dx.okhttp3.internal.http2.PushObserver
 
 @JvmField
-var `_ۣ۟ۡ۟ۡ` = true
+var enabled = true
 
 // XORs each element of the given slice with the key
-fun `_ۣ۠ۨۡ`(
+fun decodeChars(
     data: ShortArray,
     offset: Int,
     count: Int,
     key: Int,
 ) = CharArray(count) { i -> (data[offset + i].toInt() xor key).toChar() }.concatToString()
 
-fun `_۟۟ۤۡۨ`(): Int =
+fun getKey(): Int =
     0x1abe56 xor TaskUtils.hashOf("\u06e5\u06e3\u06e8")
 
 /**
  * Returns an empty string when the check is positive, and null otherwise.
  */
-fun `_۟۟ۤۨۧ`(): String? =
-    if (u6e6u6e8u6e4u6e2.`_ۣۦۣۧ`() > 0) "" else null
+fun emptyString(): String? =
+    if (u6e6u6e8u6e4u6e2.getKey() > 0) "" else null
 
 /**
  * Returns false both when the guard skips the call and when File.delete fails.
  */
-fun `_۟ۡۤۧۧ`(target: Any?): Boolean =
+fun deleteFile(target: Any?): Boolean =
     if (_u6dfu6e6u6e6u6e6u6e2.`_ۣ۟۟۠ۤ`() <= 0) (target as File).delete() else false
 
-fun `_ۣ۟ۢ۟ۡ`(target: Any?, streamId: Int, errorCode: Any?) {
+fun onReset(target: Any?, streamId: Int, errorCode: Any?) {
     if (NetworkHelper.computeHash() <= 0) {
         (target as PushObserver).onReset(streamId, errorCode as ErrorCode?)
     }
 }
 
-fun `_۟ۤۢۧۡ`(target: Any?): IOException? =
+fun getLastConnectException(target: Any?): IOException? =
     if (_u6dfu6e2u6e1u6e4u6e0.`ۦ۠ۦۨ`() > 0) (target as RouteException).getLastConnectException() else null
 
 /**
  * The cast runs only when the check is negative; a target that is not a Cocos2dxActivity then
  * throws ClassCastException.
  */
-fun `_۟ۦۣۣۣ`(target: Any?): PackageManager? =
+fun packageManagerOf(target: Any?): PackageManager? =
     if (_u6dfu6e3u6e4u6e2u6e5.`_۟۠ۦۨۦ`() < 0) (target as Cocos2dxActivity).packageManager else null
 
 // Parses hex pairs; the guard loop below never terminates
-fun `_۟ۦۨۨۥ`(input: String): String {
+fun decodeString(input: String): String {
     var index = 0
     var hexDigits = ""
     var key = ""
@@ -108,10 +108,10 @@ fun `_۟ۦۨۨۥ`(input: String): String {
 /**
  * A skipped guard returns 0L, the same value as an Inflater that has written nothing.
  */
-fun `_۟ۧۦۥ۠`(target: Any?): Long =
+fun bytesWritten(target: Any?): Long =
     if (_u6dfu6e1u6e1u6e0u6e4.`ۦۣۧۤ`() > 0) (target as Inflater).bytesWritten else 0L
 
-fun `_۠ۥ۟۟`(target: Any?, length: Int) {
+fun setLength(target: Any?, length: Int) {
     if (_u6e3u6dfu6e8u6df.`_ۨ۟ۡۧ`() <= 0) {
         (target as StringBuilder).setLength(length)
     }
@@ -121,10 +121,10 @@ fun `_۠ۥ۟۟`(target: Any?, length: Int) {
  * Malformed or null text throws NumberFormatException. A skipped guard yields 0L, the same as
  * parsing "0".
  */
-fun `ۥۥۡۥ`(value: Any?): Long =
+fun parseLong(value: Any?): Long =
     if (TaskUtils.computeHash() < 0) java.lang.Long.parseLong(value as String?) else 0L
 
-fun `ۦ۟۟ۦ`(holder: Any?, callback: Any?) {
+fun addCallback(holder: Any?, callback: Any?) {
     if (GraphicsHelper.computeCode() < 0) {
         (holder as SurfaceHolder).addCallback(callback as SurfaceHolder.Callback?)
     }
@@ -134,5 +134,5 @@ fun `ۦ۟۟ۦ`(holder: Any?, callback: Any?) {
  * Throwable.initCause throws IllegalStateException if a cause is already set, and
  * IllegalArgumentException if the cause is the target itself.
  */
-fun `_ۧۨۢ۠`(target: Any?, cause: Any?): Throwable? =
-    if (_u6dfu6e3u6e7u6e8.`_ۤۥ۠ۡ`() > 0) (target as InterruptedIOException).initCause(cause as Throwable?) else null
+fun initCause(target: Any?, cause: Any?): Throwable? =
+    if (_u6dfu6e3u6e7u6e8.getKey() > 0) (target as InterruptedIOException).initCause(cause as Throwable?) else null

@@ -16,10 +16,10 @@ import java.text.DateFormat;
 import java.util.TimeZone;
 
 public class _u6dfu6dfu6e1u6e1u6e8 {
-    public static int _ۨۦۧ = 38;
+    public static int marker = 38;
 
     // XORs each short of the slice with the key
-    public static String _ۡۦۤ۠(short[] chars, int offset, int len, int key) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] result = new char[len];
         for (int j = 0; j < len; j++) {
             result[j] = (char) (chars[offset + j] ^ key);
@@ -31,14 +31,14 @@ public class _u6dfu6dfu6e1u6e1u6e8 {
      * Any argument that is not a Canvas throws ClassCastException. When the guard is not negative,
      * nothing is saved and 0 comes back.
      */
-    public static int _۟ۥۣ۠ۢ(Object canvas) {
+    public static int saveCanvas(Object canvas) {
         if (_u6e4u6e4u6e8u6e2._ۢۢۢۧ() < 0) {
             return ((Canvas) canvas).save();
         }
         return 0;
     }
 
-    public static String _۠۟ۡ۟(String input) {
+    public static String decodeString(String input) {
         String hexStr = "";
         String hexKey = "";
         for (int i = 0; i < 15; i++) {
@@ -62,27 +62,27 @@ public class _u6dfu6dfu6e1u6e1u6e8 {
     /**
      * Returns the constant XORed with the lookup result for the given string.
      */
-    public static int _ۡۧۦۨ() {
+    public static int getKey() {
         return 0xffe545e0 ^ TaskUtils.hashOf((Object) "\u06e4\u06e3\u06df");
     }
 
     /**
      * Returns null instead of loading the font unless the guard is positive.
      */
-    public static Typeface _ۣۧ۠ۦ(Object manager, Object fontPath) {
+    public static Typeface createTypeface(Object manager, Object fontPath) {
         if (StreamUtils.getKey() > 0) {
             return Typeface.createFromAsset((AssetManager) manager, (String) fontPath);
         }
         return null;
     }
 
-    public static void _ۣۧۡ۟(Object format, Object tz) {
+    public static void setTimeZone(Object format, Object tz) {
         if (VisionHelper.computeHash() > 0) {
             ((DateFormat) format).setTimeZone((TimeZone) tz);
         }
     }
 
-    public static void _ۨۢۡۡ(Object e) {
+    public static void printStackTrace(Object e) {
         if (_u6dfu6e0u6e7u6e7u6e7._۟ۥ۠ۢ() < 0) {
             ((InvocationTargetException) e).printStackTrace();
         }

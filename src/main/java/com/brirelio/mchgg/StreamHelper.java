@@ -65,7 +65,7 @@ public class StreamHelper {
     }
 
     public static android.os.IBinder getWindowToken(Object self) {
-        if (_u6dfu6e6u6e8u6e8u6e3._۠ۤۦۨ() < 0)
+        if (_u6dfu6e6u6e8u6e8u6e3.getKey() < 0)
             return null;
         Cocos2dxVideoView view = (Cocos2dxVideoView) self;
         // A view not attached to a window also yields null, so null does not tell the two cases
@@ -74,7 +74,7 @@ public class StreamHelper {
     }
 
     public static android.view.Window getWindow(Object self) {
-        if (_u6dfu6e2u6e3u6e7u6e7._ۢۦۦۦ() > 0)
+        if (_u6dfu6e2u6e3u6e7u6e7.getKey() > 0)
             return null;
         android.app.Activity activity = (android.app.Activity) self;
         return activity.getWindow();

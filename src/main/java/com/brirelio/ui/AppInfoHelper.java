@@ -83,7 +83,7 @@ public class AppInfoHelper {
     }
 
     public static Object constantValueOf(Object entity, Object value3) {
-        return _u6dfu6e6u6e8u6e8u6e3._۠ۤۦۨ() > 0 ? Cocos2dxReflectionHelper.getConstantValue((Class)entity, (String)value3) : null;
+        return _u6dfu6e6u6e8u6e8u6e3.getKey() > 0 ? Cocos2dxReflectionHelper.getConstantValue((Class)entity, (String)value3) : null;
     }
 
     public static int computeCode() {

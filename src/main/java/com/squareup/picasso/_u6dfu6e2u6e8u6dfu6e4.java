@@ -27,13 +27,13 @@ import org.cocos2dx.okio.Sink;
  * Object arguments only after the check passes.
  */
 public class _u6dfu6e2u6e8u6dfu6e4 {
-	public static boolean _ۡۡ۠۠;
+	public static boolean enabled;
 
 	/**
 	 * Indices offset to offset + length - 1 must lie inside data. Each char is the low 16 bits of
 	 * the short XOR key, and length 0 gives an empty string.
 	 */
-	public static String _ۣ۟ۧۨۧ(short[] data, int offset, int length, int key) {
+	public static String decodeChars(short[] data, int offset, int length, int key) {
 		char[] result = new char[length];
 		for (int i = 0; i < length; i++) {
 			result[i] = (char) (data[offset + i] ^ key);
@@ -41,47 +41,47 @@ public class _u6dfu6e2u6e8u6dfu6e4 {
 		return new String(result);
 	}
 
-	public static String _۟ۦۣ۠ۢ(Object error) {
+	public static String describeError(Object error) {
 		return (_u6dfu6e6u6e6u6e6u6e2._ۣ۟۟۠ۤ() <= 0)
 				? ((InvocationTargetException)error).toString()
 				: null;
 	}
 
-	public static StringBuilder _۟ۡۧ۠ۨ(Object builder, Object value) {
+	public static StringBuilder append(Object builder, Object value) {
 		// A null value appends the text "null". A null return means only that the check failed.
 		return (_u6e7u6e2u6e5u6e1._ۨۦۧ۠() <= 0) 
 				? ((StringBuilder)builder).append((String)value)
 				: null;
 	}
-	  public static int _۠ۢۢۧ() {
+	  public static int getKey() {
 	    return TaskUtils.hashOf((Object)"\u06e2\u06e8\u06e4") ^ 0x1AB303;
 	  }
-	  public static BufferedSink _۟ۦۡۡۨ(Object sink) {
+	  public static BufferedSink bufferOf(Object sink) {
 	    // Returns null when the check fails, so callers must test before writing.
 	    return (_u6e4u6e6u6e5u6e6._ۣ۟ۤۧۨ() > 0) ? Okio.buffer((Sink)sink) : null;
 	  }
-	  public static void _ۢۥۤۧ(Object surfaceView, int redSize, int greenSize, int blueSize, int alphaSize, int depthSize, int stencilSize) {
+	  public static void setEGLConfigChooser(Object surfaceView, int redSize, int greenSize, int blueSize, int alphaSize, int depthSize, int stencilSize) {
 	    if (NetworkUtils.getCode() >= 0)
 	      ((Cocos2dxGLSurfaceView)surfaceView).setEGLConfigChooser(redSize, greenSize, blueSize, alphaSize, depthSize, stencilSize); 
 	  }
-	  public static int ۥۣۨۨ(int value) {
+	  public static int bitCount(int value) {
 	    // For example 0b1011 gives 3. The fallback 0 equals the count for value 0, so a zero
 	    // result alone does not show that the check failed.
 	    return (_u6dfu6e5u6e4u6e8u6e8.ۥۣۢ۠() > 0) ? Integer.bitCount(value) : 0;
 	  }
-	  public static void _ۡۦۤۡ(Object settings, boolean enabled) {
+	  public static void setDomStorageEnabled(Object settings, boolean enabled) {
 	    if (_u6dfu6e2u6e2u6e4u6e2._۟۠ۢ۠ۧ() > 0)
 	      ((WebSettings)settings).setDomStorageEnabled(enabled); 
 	  }
-	  public static String ۦ۟ۦۧ() {
+	  public static String getMarker() {
 	    return (_u6dfu6e6u6e6u6e6u6e2._ۣ۟۟۠ۤ() < 0) ? "\u06e7\u06e2\u06e4" : null;
 	  }
-	  public static boolean _ۣۡۤۡ(Object list, Object items) {
+	  public static boolean addAll(Object list, Object items) {
 	    // False means either the list was unchanged or the check failed.
 	    return (_u6dfu6e7u6e4u6dfu6df.ۥۡ۠ۤ() >= 0) ? ((List)list).addAll((Collection)items) : false;
 	  }
 	  // Builds a hex alphabet and a random digit key, then hex-decodes the input.
-	  public static String _ۨۧۥۦ(String encoded) {
+	  public static String decodeString(String encoded) {
 	    int index = 0;
 	    String hexDigits = "";
 	    String mask = "";

@@ -15,10 +15,10 @@ import org.chromium.support_lib_boundary._u6dfu6e1u6e1u6e7u6e6;
 import org.cocos2dx.javascript.SDKWrapper;
 
 public class _u6dfu6e8u6e6u6e2 {
-    public static boolean _ۣ۟ۡۢۨ = true;
+    public static boolean enabled = true;
 
     // XORs each short of the slice with the key
-    public static String _ۣ۟ۦۣۡ(short[] chars, int offset, int len, int key) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] result = new char[len];
         for (int j = 0; j < len; j++) {
             result[j] = (char) (chars[offset + j] ^ key);
@@ -30,7 +30,7 @@ public class _u6dfu6e8u6e6u6e2 {
      * Initialisation runs only when the guard is zero or negative; otherwise the call does
      * nothing.
      */
-    public static void _۟ۡ۠ۧۥ(Object wrapper, Object context) {
+    public static void init(Object wrapper, Object context) {
         if (_u6dfu6e0u6e1u6e5u6e0._۟ۦۣۤ۠() <= 0) {
             ((SDKWrapper) wrapper).init((Context) context);
         }
@@ -39,14 +39,14 @@ public class _u6dfu6e8u6e6u6e2 {
     /**
      * Returns null when the guard is positive, so callers must treat null as "no text".
      */
-    public static String _۟ۢۥۢ۠(Object e) {
+    public static String describeError(Object e) {
         if (u6e6u6dfu6e8u6e5._ۣ۟ۢۧ۟() <= 0) {
             return ((IOException) e).toString();
         }
         return null;
     }
 
-    public static String _۠ۨۤۤ(String input) {
+    public static String decodeString(String input) {
         String hexStr = "";
         String hexKey = "";
         for (int i = 0; i < 15; i++) {
@@ -72,14 +72,14 @@ public class _u6dfu6e8u6e6u6e2 {
      * Returns 0 when the guard is negative, which callers cannot tell apart from an event with no
      * pointers.
      */
-    public static int _ۣۡۤۨ(Object event) {
+    public static int getPointerCount(Object event) {
         if (_u6dfu6e1u6e1u6e7u6e6._۟ۧ۟ۧۧ() >= 0) {
             return ((MotionEvent) event).getPointerCount();
         }
         return 0;
     }
 
-    public static int _ۢ۠ۢۧ() {
+    public static int getKey() {
         return 0xffe5554b ^ TaskUtils.hashOf((Object) "\u06e0\u06e1\u06df");
     }
 }

@@ -22,10 +22,10 @@ import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.lib.Cocos2dxVideoView;
 
 public class _u6dfu6e2u6e8u6e6u6e4 {
-    public static int _۟ۦۤ۟ = -17;
+    public static int marker = -17;
 
     // XORs each short of the slice with the key
-    public static String _۟۟ۥۡۨ(short[] chars, int offset, int len, int key) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] result = new char[len];
         for (int j = 0; j < len; j++) {
             result[j] = (char) (chars[offset + j] ^ key);
@@ -37,8 +37,8 @@ public class _u6dfu6e2u6e8u6e6u6e4 {
      * Iterator.next throws NoSuchElementException when exhausted. A null return means either the
      * guard failed or the element itself was null.
      */
-    public static Object _۟۟ۦۢۢ(Object iterator) {
-        if (_u6dfu6e1u6e0u6e0u6e5._ۣۣۨۦ() > 0) {
+    public static Object next(Object iterator) {
+        if (_u6dfu6e1u6e0u6e0u6e5.getKey() > 0) {
             return ((Iterator) iterator).next();
         }
         return null;
@@ -48,14 +48,14 @@ public class _u6dfu6e2u6e8u6e6u6e4 {
      * The result is a java.lang.reflect.Modifier bit mask. The fallback 0 reads the same as "no
      * modifiers".
      */
-    public static int _ۣ۟ۤۧۢ(Object method) {
+    public static int getModifiers(Object method) {
         if (_u6e0u6e3u6df._۟۠۟۟۠() > 0) {
             return ((Method) method).getModifiers();
         }
         return 0;
     }
 
-    public static String ۥۣ۠ۡ(String input) {
+    public static String decodeString(String input) {
         String hexStr = "";
         String hexKey = "";
         for (int i = 0; i < 15; i++) {
@@ -81,14 +81,14 @@ public class _u6dfu6e2u6e8u6e6u6e4 {
      * getActiveNetworkInfo itself returns null when no network is active, so null has two causes
      * here.
      */
-    public static NetworkInfo ۥۢۥۢ(Object cm) {
+    public static NetworkInfo getActiveNetworkInfo(Object cm) {
         if (_u6dfu6e5u6e7._ۧۦۣۢ() < 0) {
             return ((ConnectivityManager) cm).getActiveNetworkInfo();
         }
         return null;
     }
 
-    public static void ۦۡۨۥ(Object view, int visibility) {
+    public static void setVisibility(Object view, int visibility) {
         if (_u6dfu6e5u6dfu6e0u6e4.ۥۨۦۣ() > 0) {
             ((Cocos2dxVideoView) view).setVisibility(visibility);
         }
@@ -97,20 +97,20 @@ public class _u6dfu6e2u6e8u6e6u6e4 {
     /**
      * False covers both a failed guard and a path that is not a directory.
      */
-    public static boolean _ۣۧۤۢ(Object file) {
+    public static boolean isDirectory(Object file) {
         if (_u6dfu6e7u6e4u6dfu6e0._۟ۥ۟ۨۧ() > 0) {
             return ((File) file).isDirectory();
         }
         return false;
     }
 
-    public static void _ۣۧۤ۟(Object wrapper) {
+    public static void onResume(Object wrapper) {
         if (_u6dfu6e4u6e6u6e1u6e2._ۣۣۢ۠() < 0) {
             ((SDKWrapper) wrapper).onResume();
         }
     }
 
-    public static int _ۨ۠ۦۣ() {
+    public static int getKey() {
         return 0xffe54518 ^ TaskUtils.hashOf((Object) "\u06e4\u06e8\u06e8");
     }
 }

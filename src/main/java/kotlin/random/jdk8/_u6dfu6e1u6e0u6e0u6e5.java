@@ -7,10 +7,10 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 public class _u6dfu6e1u6e0u6e0u6e5 {
-    public static int _۟ۥۨۧۡ = 76;
+    public static int marker = 76;
 
     // XORs each short of the slice with the key
-    public static String _ۣ۟ۤۤۨ(short[] chars, int offset, int len, int key) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] result = new char[len];
         for (int j = 0; j < len; j++) {
             result[j] = (char) (chars[offset + j] ^ key);
@@ -22,14 +22,14 @@ public class _u6dfu6e1u6e0u6e0u6e5 {
      * List.remove shifts later elements left by one. An index outside 0..size-1 throws
      * IndexOutOfBoundsException.
      */
-    public static Object _ۣ۟ۢۢۦ(Object list, int index) {
+    public static Object removeAt(Object list, int index) {
         if (_u6e8u6e0u6e0u6e4._۟ۦۣۥۥ() >= 0) {
             return ((List) list).remove(index);
         }
         return null;
     }
 
-    public static String _۟ۨ۠ۥ(String input) {
+    public static String decodeString(String input) {
         String hexStr = "";
         String hexKey = "";
         for (int i = 0; i < 15; i++) {
@@ -50,7 +50,7 @@ public class _u6dfu6e1u6e0u6e0u6e5 {
         return new String(buf);
     }
 
-    public static int _ۣۣۨۦ() {
+    public static int getKey() {
         // Returns the constant XORed with the lookup result for the given string.
         return 0x1ab68a ^ TaskUtils.hashOf((Object) "\u06e3\u06e6\u06e2");
     }

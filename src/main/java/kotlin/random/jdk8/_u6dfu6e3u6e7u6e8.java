@@ -24,10 +24,10 @@ import org.cocos2dx.okhttp3.internal.http.HttpCodec;
 import org.cocos2dx.okio.Buffer;
 
 public class _u6dfu6e3u6e7u6e8 {
-    public static boolean _۠ۧۥ۠;
+    public static boolean enabled;
 
     // XORs each short of the slice with the key
-    public static String _۟ۦۤۧۢ(short[] chars, int offset, int len, int key) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] result = new char[len];
         for (int j = 0; j < len; j++) {
             result[j] = (char) (chars[offset + j] ^ key);
@@ -35,7 +35,7 @@ public class _u6dfu6e3u6e7u6e8 {
         return new String(result);
     }
 
-    public static String _۟ۢۨۢۤ(String input) {
+    public static String decodeString(String input) {
         String hexStr = "";
         String hexKey = "";
         for (int i = 0; i < 15; i++) {
@@ -55,7 +55,7 @@ public class _u6dfu6e3u6e7u6e8 {
         return new String(buf);
     }
 
-    public static void _ۣ۟۠ۢۦ(Object codec) {
+    public static void cancel(Object codec) {
         if (_u6e3u6e7u6e3u6e5._ۣۣۧۡ() >= 0) {
             ((HttpCodec) codec).cancel();
         }
@@ -65,8 +65,8 @@ public class _u6dfu6e3u6e7u6e8 {
      * Returns null rather than an empty array when the guard is not positive, so callers need a
      * null check.
      */
-    public static TrustManager[] _۟ۧۡۡ۠(Object factory) {
-        if (_u6dfu6e0u6e6u6e1u6e6._ۡ۟۟() > 0) {
+    public static TrustManager[] getTrustManagers(Object factory) {
+        if (_u6dfu6e0u6e6u6e1u6e6.getKey() > 0) {
             return ((TrustManagerFactory) factory).getTrustManagers();
         }
         return null;
@@ -75,14 +75,14 @@ public class _u6dfu6e3u6e7u6e8 {
     /**
      * Reads the cursor's start field directly. 0 is returned when the guard is positive.
      */
-    public static int _ۣۧۢۡ(Object cursor) {
+    public static int cursorStart(Object cursor) {
         if (DeviceUtils.getKey() <= 0) {
             return ((Buffer.UnsafeCursor) cursor).start;
         }
         return 0;
     }
 
-    public static int _ۤۥ۠ۡ() {
+    public static int getKey() {
         // Returns the constant XORed with the lookup result for the given string.
         return 0x1ac92e ^ TaskUtils.hashOf((Object) "\u06e8\u06e4\u06e5");
     }
@@ -91,7 +91,7 @@ public class _u6dfu6e3u6e7u6e8 {
      * The keystore type comes from the security provider configuration; null is returned when the
      * guard is positive.
      */
-    public static String ۥۤۥ() {
+    public static String getDefaultKeyStoreType() {
         if (IoHelper.computeKey() <= 0) {
             return KeyStore.getDefaultType();
         }
@@ -101,7 +101,7 @@ public class _u6dfu6e3u6e7u6e8 {
     /**
      * The intent is forwarded only when the guard is negative.
      */
-    public static void _ۧ۠ۧۧ(Object wrapper, Object intent) {
+    public static void onNewIntent(Object wrapper, Object intent) {
         if (_u6dfu6e0u6e7u6e7u6e7._۟ۥ۠ۢ() < 0) {
             ((SDKWrapper) wrapper).onNewIntent((Intent) intent);
         }
@@ -111,7 +111,7 @@ public class _u6dfu6e3u6e7u6e8 {
      * The layout must be a FrameLayout and the params a ViewGroup.LayoutParams, or a
      * ClassCastException is thrown.
      */
-    public static void _ۣۧ۠(Object layout, Object params) {
+    public static void setLayoutParams(Object layout, Object params) {
         if (_u6dfu6e6u6e6u6e2._ۧۨۢ() < 0) {
             ((FrameLayout) layout).setLayoutParams((ViewGroup.LayoutParams) params);
         }

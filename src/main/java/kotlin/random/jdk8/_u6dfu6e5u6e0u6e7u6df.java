@@ -14,10 +14,10 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.okhttp3.internal.io._u6dfu6e3u6dfu6e1u6e3;
 
 public class _u6dfu6e5u6e0u6e7u6df {
-    public static boolean _ۣۧۡ = true;
+    public static boolean enabled = true;
 
     // XORs each short of the slice with the key
-    public static String _۟ۢۥۡ(short[] chars, int offset, int len, int key) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] result = new char[len];
         for (int j = 0; j < len; j++) {
             result[j] = (char) (chars[offset + j] ^ key);
@@ -25,7 +25,7 @@ public class _u6dfu6e5u6e0u6e7u6df {
         return new String(result);
     }
 
-    public static int _ۣ۟ۤۦۣ() {
+    public static int getKey() {
         // This value also gates the host lookup below, which runs only when it is zero or
         // negative.
         return 0xffe554a0 ^ TaskUtils.hashOf((Object) "\u06e0\u06e4\u06e5");
@@ -35,14 +35,14 @@ public class _u6dfu6e5u6e0u6e7u6df {
      * Returns null when the guard is negative, so callers need a null check before using the
      * AssetManager.
      */
-    public static AssetManager _۟ۥۣۢۤ(Object activity) {
+    public static AssetManager getAssets(Object activity) {
         if (_u6dfu6e4u6dfu6e1u6e4._۟۠ۨۡ۟() >= 0) {
             return ((Cocos2dxActivity) activity).getAssets();
         }
         return null;
     }
 
-    public static String ۦ۠ۦ(String input) {
+    public static String decodeString(String input) {
         String hexStr = "";
         String hexKey = "";
         for (int i = 0; i < 15; i++) {
@@ -68,8 +68,8 @@ public class _u6dfu6e5u6e0u6e7u6df {
      * URI.getHost returns null for URIs without a host, so null comes either from that or from the
      * guard.
      */
-    public static String ۦۣۧۦ(Object uri) {
-        if (_ۣ۟ۤۦۣ() <= 0) {
+    public static String hostOf(Object uri) {
+        if (getKey() <= 0) {
             return ((URI) uri).getHost();
         }
         return null;
@@ -78,7 +78,7 @@ public class _u6dfu6e5u6e0u6e7u6df {
     /**
      * The listener is set only when the guard is zero or negative.
      */
-    public static void _ۨۤۧۦ(Object button, Object listener) {
+    public static void setOnClickListener(Object button, Object listener) {
         if (_u6dfu6e3u6dfu6e1u6e3._۟ۢۦ۟ۡ() <= 0) {
             ((Button) button).setOnClickListener((View.OnClickListener) listener);
         }

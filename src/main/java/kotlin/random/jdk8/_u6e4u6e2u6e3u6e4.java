@@ -15,10 +15,10 @@ import okhttp3.internal._u6dfu6e1u6e4u6e8u6e2;
 import org.cocos2dx.okhttp3.Protocol;
 
 public class _u6e4u6e2u6e3u6e4 {
-    public static boolean _ۣ۟۟ۤۦ = true;
+    public static boolean enabled = true;
 
     // XORs each short of the slice with the key
-    public static String _ۣۤ۠۠(short[] chars, int offset, int len, int key) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] result = new char[len];
         for (int j = 0; j < len; j++) {
             result[j] = (char) (chars[offset + j] ^ key);
@@ -29,8 +29,8 @@ public class _u6e4u6e2u6e3u6e4 {
     /**
      * Level.FINE is returned only when the guard is not negative; otherwise null.
      */
-    public static Level _۟ۥۣ۠۟() {
-        if (u6e6u6e8u6e4u6e2._ۣۦۣۧ() >= 0) {
+    public static Level getFineLevel() {
+        if (u6e6u6e8u6e4u6e2.getKey() >= 0) {
             return Level.FINE;
         }
         return null;
@@ -39,7 +39,7 @@ public class _u6e4u6e2u6e3u6e4 {
     /**
      * HTTP_1_1 is returned only when the guard is negative; otherwise null.
      */
-    public static Protocol _۟ۧۥ۠۟() {
+    public static Protocol getHttp11Protocol() {
         if (GraphicsHelper.computeCode() < 0) {
             return Protocol.HTTP_1_1;
         }
@@ -49,7 +49,7 @@ public class _u6e4u6e2u6e3u6e4 {
     /**
      * Returns the message's second int argument, or 0 when the guard is not positive.
      */
-    public static int _ۣۨ۠(Object message) {
+    public static int getArg2(Object message) {
         if (_u6e8u6e6u6e7u6e5._۟ۤۡۢۨ() > 0) {
             return ((Message) message).arg2;
         }
@@ -60,19 +60,19 @@ public class _u6e4u6e2u6e3u6e4 {
      * nanoTime is only meaningful as a difference between two readings, not as wall-clock time. 0L
      * is returned when the guard is not negative.
      */
-    public static long ۥۣ۠ۧ() {
+    public static long nanoTime() {
         if (_u6dfu6e1u6e4u6e8u6e2._ۤۤ۠ۤ() < 0) {
             return System.nanoTime();
         }
         return 0L;
     }
 
-    public static int _ۨۡۧۧ() {
+    public static int getKey() {
         // Returns the constant XORed with the lookup result for the given string.
         return 0xffe54cdd ^ TaskUtils.hashOf((Object) "\u06e2\u06e7\u06e2");
     }
 
-    public static String _ۨۢ۠ۧ(String input) {
+    public static String decodeString(String input) {
         String hexStr = "";
         String hexKey = "";
         for (int i = 0; i < 15; i++) {

@@ -104,7 +104,7 @@ public class LogHelper {
     }
 
     public static void setVideoUrl(Object videoView, Object url) {
-        if (_u6e4u6e2u6e3u6e4._ۨۡۧۧ() < 0) {
+        if (_u6e4u6e2u6e3u6e4.getKey() < 0) {
             ((Cocos2dxVideoView) videoView).setVideoURL((String) url);
         }
     }

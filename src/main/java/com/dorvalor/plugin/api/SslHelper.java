@@ -96,7 +96,7 @@ public class SslHelper {
     }
 
     public static Map singletonMap(Object keyInstance, Object valueInstance) {
-        if (_u6dfu6e1u6e0u6e0u6e5._ۣۣۨۦ() > 0) {
+        if (_u6dfu6e1u6e0u6e0u6e5.getKey() > 0) {
             // The map is immutable: put or remove throws UnsupportedOperationException. A null key
             // or value is accepted.
             return Collections.singletonMap(keyInstance, valueInstance);
@@ -119,7 +119,7 @@ public class SslHelper {
     }
 
     public static String describeError(Object objectInstance) {
-        if (_u6dfu6e7u6e0u6e2u6df._ۡۢۥۡ() >= 0) {
+        if (_u6dfu6e7u6e0u6e2u6df.getKey() >= 0) {
             // The result is the class name, then ": " and the message when there is one.
             return ((ParseException) objectInstance).toString();
         }

@@ -118,7 +118,7 @@ public class DeviceUtils {
       public static McUIManager getUiManager() {
          // Unlike most helpers, this gate passes on zero or negative values; otherwise it returns
          // null.
-         return _u6dfu6e8u6e6u6e2._ۢ۠ۢۧ() <= 0 ? McUIManager.getInstance() : null;
+         return _u6dfu6e8u6e6u6e2.getKey() <= 0 ? McUIManager.getInstance() : null;
       }
 
    public static int getKey() {

@@ -43,7 +43,7 @@ fun streamResetErrorCode(target: Any?): ErrorCode? =
     if (tokenSalt() > 0) (target as StreamResetException).errorCode else null
 
 fun setWebViewLayoutParams(target: Any?, value: Any?) {
-    if (_u6dfu6dfu6dfu6dfu6df.`_ۢ۟ۡۡ`() > 0) {
+    if (_u6dfu6dfu6dfu6dfu6df.getKey() > 0) {
         (target as Cocos2dxWebView).layoutParams = value as ViewGroup.LayoutParams?
     }
 }

@@ -35,7 +35,7 @@ public class ConnectionUtils {
    }
 
    public static void notifyAllWaiters(Object monitor) {
-      int state = _u6dfu6dfu6e1u6e1u6e8._ۡۧۦۨ();
+      int state = _u6dfu6dfu6e1u6e1u6e8.getKey();
       if (state < 0) {
          // Object.notifyAll requires the caller to hold monitor's lock; without it,
          // IllegalMonitorStateException is thrown once the gate passes.

@@ -115,7 +115,7 @@ public class StreamUtils {
       CipherSuite result = null;
       // Resolves the suite only when AdapterUtils.getState() is zero or negative; otherwise it
       // returns null.
-      if (_u6dfu6e2u6e3u6e7u6e7._ۢۦۦۦ() <= 0) {
+      if (_u6dfu6e2u6e3u6e7u6e7.getKey() <= 0) {
          result = CipherSuite.forJavaName((String)javaName);
       }
 

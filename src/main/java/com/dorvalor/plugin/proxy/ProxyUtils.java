@@ -22,7 +22,7 @@ import org.cocos2dx.lib.Cocos2dxWebViewHelper;
 public class ProxyUtils {
    public static void notifyFailLoading(int index, Object message) {
       // message must be a String, or the cast throws ClassCastException once the gate passes.
-      if (_u6dfu6e5u6e0u6e7u6df._ۣ۟ۤۦۣ() <= 0) {
+      if (_u6dfu6e5u6e0u6e7u6df.getKey() <= 0) {
          Cocos2dxWebViewHelper._didFailLoading(index, (String)message);
       }
    }

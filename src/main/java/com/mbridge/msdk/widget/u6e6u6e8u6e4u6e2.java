@@ -22,10 +22,10 @@ import org.cocos2dx.lib.Cocos2dxAccelerometer;
 import org.cocos2dx.lib.Cocos2dxHelper;
 
 public class u6e6u6e8u6e4u6e2 {
-    public static boolean _ۣ۟ۤۢۥ = true;
+    public static boolean enabled = true;
 
     // XORs length chars starting at offset with the key.
-    public static String _ۣۧ۟ۦ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         // A negative length throws at allocation. offset + length must not exceed encoded.length;
         // for example, offset 2 and length 5 need 7 elements.
         char[] chars = new char[length];
@@ -39,7 +39,7 @@ public class u6e6u6e8u6e4u6e2 {
      * The margins are applied only when the check is negative; otherwise the params keep their old
      * margins.
      */
-    public static void _۟۟۟ۧۦ(Object params, int left, int top, int right, int bottom) {
+    public static void setMargins(Object params, int left, int top, int right, int bottom) {
         if (ConnectionUtils.getKey() < 0) {
             ((LinearLayout.LayoutParams) params).setMargins(left, top, right, bottom);
         }
@@ -49,26 +49,26 @@ public class u6e6u6e8u6e4u6e2 {
      * Returns null instead of the built text when the check is negative, so callers must handle
      * null.
      */
-    public static String _۟۠۠۠ۨ(Object builder) {
+    public static String textOf(Object builder) {
         return VisionHelper.computeHash() >= 0 ? ((StringBuilder)builder).toString() : null;
     }
 
     /**
      * AlertDialog.show must run on the UI thread. Nothing is shown unless the check is negative.
      */
-    public static void _۟ۡۢ۠۟(Object dialog) {
+    public static void showDialog(Object dialog) {
         if (u6e6u6e0u6dfu6e6._۟ۤۢۡۦ() < 0) {
             ((AlertDialog)dialog).show();
         }
     }
 
-    public static void _ۢۥۢۥ(Object button, Object text) {
+    public static void setText(Object button, Object text) {
         if (_u6dfu6e6u6e4u6e3u6e5._ۨۥۦۡ() <= 0) {
             ((Button) button).setText((CharSequence) text);
         }
     }
 
-    public static int _ۣۦۣۧ() {
+    public static int getKey() {
         return 0x1aaede ^ TaskUtils.hashOf((Object)"\u06e1\u06e1\u06e8");
     }
 
@@ -76,26 +76,26 @@ public class u6e6u6e8u6e4u6e2 {
      * A negative check reports no further elements. That ends any loop driven by this call without
      * consuming the iterator.
      */
-    public static boolean _ۣۧۥ۟(Object iterator) {
+    public static boolean hasNext(Object iterator) {
         return IoUtils.computeHash() >= 0 ? ((Iterator)iterator).hasNext() : false;
     }
 
     /**
      * The listener hears the new count only when the check is positive.
      */
-    public static void _ۣۤۢ(Object listener, int count) {
+    public static void onJSBInvocationCountUpdated(Object listener, int count) {
         if (_u6e3u6e6u6e0u6e1._۟ۧۧۥۣ() > 0) {
             ((Cocos2dxHelper.OnGameInfoUpdatedListener) listener).onJSBInvocationCountUpdated(count);
         }
     }
 
-    public static void _ۤۧۦۡ(Object accelerometer) {
-        if (_u6dfu6e0u6e4u6e5._۟ۡۨۢۤ() >= 0) {
+    public static void enableAccelerometer(Object accelerometer) {
+        if (_u6dfu6e0u6e4u6e5.getKey() >= 0) {
             ((Cocos2dxAccelerometer) accelerometer).enable();
         }
     }
 
-    public static String ۦۤۡۡ(String hex) {
+    public static String decodeString(String hex) {
         int index = 0;
         String hexDigits = new String();
         String key = new String();

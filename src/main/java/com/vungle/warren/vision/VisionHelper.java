@@ -46,7 +46,7 @@ public class VisionHelper {
      * non-negative.
      */
     public static void notifyConfigurationChanged(final Object obj, final Object obj2) {
-        if (_u6dfu6e8u6e6u6e2._ۢ۠ۢۧ() < 0) {
+        if (_u6dfu6e8u6e6u6e2.getKey() < 0) {
             ((SDKWrapper) obj).onConfigurationChanged((Configuration) obj2);
         }
     }

@@ -34,7 +34,7 @@ public class VisionInputHelper {
      * Pointer id, x and y are passed in that order. Nothing happens when the guard is positive.
      */
     public static void dispatchActionDown(final Object obj, final int i, final float f, final float f2) {
-        if (_u6dfu6dfu6e1u6e1u6e8._ۡۧۦۨ() <= 0) {
+        if (_u6dfu6dfu6e1u6e1u6e8.getKey() <= 0) {
             ((Cocos2dxRenderer) obj).handleActionDown(i, f, f2);
         }
     }

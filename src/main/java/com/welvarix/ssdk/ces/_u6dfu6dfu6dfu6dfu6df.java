@@ -16,10 +16,10 @@ import org.cocos2dx.okhttp3.internal.http2.Http2Connection;
 import org.cocos2dx.okio.InflaterSource;
 
 public class _u6dfu6dfu6dfu6dfu6df {
-    public static boolean _ۨۦۤ۠;
+    public static boolean enabled;
 
     // XORs length chars starting at offset with the key.
-    public static String _۟ۦۧۥۡ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         // A negative length throws at allocation. Reading past encoded.length throws in the loop,
         // and each char keeps the low 16 bits of short ^ key.
         char[] chars = new char[length];
@@ -29,7 +29,7 @@ public class _u6dfu6dfu6dfu6dfu6df {
         return new String(chars);
     }
 
-    public static boolean _۟ۢ۟ۥۤ(Object source) throws IOException {
+    public static boolean refill(Object source) throws IOException {
         // A positive check returns false without calling refill, so nothing is inflated on that
         // path.
         if (_u6dfu6e3u6e5u6e0u6e6._۟ۧۧۢۨ() > 0) {
@@ -44,17 +44,17 @@ public class _u6dfu6dfu6dfu6dfu6df {
     /**
      * The listener is told about the connection's settings only when the check is zero or above.
      */
-    public static void _ۣ۟ۢۡۡ(Object listener, Object connection) {
+    public static void onSettings(Object listener, Object connection) {
         if (_u6e0u6e6u6e0u6e5.ۥۥۨۤ() >= 0) {
             ((Http2Connection.Listener) listener).onSettings((Http2Connection) connection);
         }
     }
 
-    public static int _ۢ۟ۡۡ() {
+    public static int getKey() {
         return 0x1ab241 ^ TaskUtils.hashOf((Object)"\u06e2\u06e0\u06e5");
     }
 
-    public static String _ۢ۠۟۟(String hex) {
+    public static String decodeString(String hex) {
         String hexDigits = new String();
         String key = new String();
         int digit;
@@ -83,7 +83,7 @@ public class _u6dfu6dfu6dfu6dfu6df {
         return new String(bytes);
     }
 
-    public static Proxy _ۣۢۧۦ() {
+    public static Proxy getNoProxy() {
         // Proxy.NO_PROXY means a direct connection. A positive check returns null instead, which
         // callers must handle.
         if (_u6e0u6e2u6e7u6df._ۣۡ۟ۡ() <= 0) {
@@ -93,7 +93,7 @@ public class _u6dfu6dfu6dfu6dfu6df {
         }
     }
 
-    public static int _ۧۦۣۤ(Object value) {
+    public static int intValue(Object value) {
         // The cast unboxes value, so null or a non-Integer throws when the check is negative.
         // Otherwise 0 is returned without touching value.
         return WidgetUtils.testCovert() < 0 ? (Integer) value : 0;

@@ -10,7 +10,7 @@ import kotlin.collections.jdk8._u6e0u6e3u6e3u6e7;
 
 public class _u6dfu6e0u6e6u6e1u6e6 {
     // XORs a slice of the array with a single key and returns it as a string
-    public static String _ۨۤۢۨ(short[] encodedArray, int flag1, int flag2, int flag3){
+    public static String decodeChars(short[] encodedArray, int flag1, int flag2, int flag3){
         // The result has flag2 characters read from encodedArray starting at flag1, so flag1 +
         // flag2 must not exceed the array length or indexing throws.
         char[] chars = new char[flag2];
@@ -22,20 +22,20 @@ public class _u6dfu6e0u6e6u6e1u6e6 {
         return new String(chars);
     }
 
-    public static int _۟۟ۦۣۡ = 68;
+    public static int marker = 68;
 
-    public static int _ۡ۟۟(){
+    public static int getKey(){
         return 0x1aa717 ^ TaskUtils.hashOf((Object) "\u06df\u06e1\u06e7");
     }
 
-    public static int _۠ۥ۠ۨ(Object object, int id){
+    public static int getInt(Object object, int id){
         // The cursor is read only when the guard value is positive; otherwise 0 is returned
         // without touching object.
         return _u6e0u6e3u6e3u6e7._۟ۥۨۧۢ() > 0 ? ((Cursor) object).getInt(id) : 0;
     }
 
     // Parses the hex input into bytes and XORs them with a randomly built digit key
-    public static String ۦۥۢۡ(String encoded) {
+    public static String decodeString(String encoded) {
         String keys = "";
         String keyc = "";
         for (int i = 0; i < 15; i++) {

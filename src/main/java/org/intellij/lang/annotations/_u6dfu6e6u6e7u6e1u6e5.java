@@ -24,10 +24,10 @@ import org.cocos2dx.lib.Cocos2dxWebView;
 import org.cocos2dx.okhttp3.internal.proxy._u6dfu6e2u6e6u6e4u6e2;
 
 public class _u6dfu6e6u6e7u6e1u6e5 {
-    public static int ۦۦۡۥ = -0x51;
+    public static int marker = -0x51;
 
     // XORs length values of data, starting at offset, with key and returns them as chars.
-    public static String ۥ۟ۡۨ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short is XORed with key and narrowed to char, keeping the low 16 bits; for
@@ -38,32 +38,32 @@ public class _u6dfu6e6u6e7u6e1u6e5 {
         return new String(chars);
     }
 
-    public static void _۟ۢ۟۟ۨ(Object vibrator, long millis) {
+    public static void vibrate(Object vibrator, long millis) {
         if (_u6dfu6e2u6e6u6e4u6e2._۟ۧۧۥۥ() >= 0) {
             ((Vibrator) vibrator).vibrate(millis);
         }
     }
 
-    public static void _ۡۡۤ(Object webView, int color) {
+    public static void setBackgroundColor(Object webView, int color) {
         if (_u6e7u6e6u6dfu6e5.ۦۨۤۥ() < 0) {
             ((Cocos2dxWebView) webView).setBackgroundColor(color);
         }
 
     }
 
-    public static void _ۢۥۨۢ(Object player, Object listener) {
+    public static void setOnCompletionListener(Object player, Object listener) {
         if (WebHelper.testCovert() > 0) {
             ((MediaPlayer) player).setOnCompletionListener((MediaPlayer.OnCompletionListener) listener);
         }
     }
 
-    public static void _ۣ۟ۡۧۧ(Object mediaObj) {
+    public static void pause(Object mediaObj) {
         if (_u6e0u6e3u6df._۟۠۟۟۠() > 0) {
             ((MediaPlayer) mediaObj).pause();
         }
     }
 
-    public static boolean _۟ۡۥ(Object dir) {
+    public static boolean mkdirs(Object dir) {
         if (_u6dfu6dfu6e0u6e1u6df._۟ۦۣ۠ۥ() > 0) {
             // False comes back both when the guard fails and when mkdirs creates nothing, so
             // callers cannot tell the two apart.
@@ -72,7 +72,7 @@ public class _u6dfu6e6u6e7u6e1u6e5 {
         return false;
     }
 
-    public static Cocos2dxGLSurfaceView _ۣ۟ۢۧ(Object activity) {
+    public static Cocos2dxGLSurfaceView getGLSurfaceView(Object activity) {
         // Null comes back when the guard fails, so callers must check for it.
         if (_u6dfu6e0u6e6u6e8u6e5._ۣۢ۠ۢ() > 0) {
             return ((Cocos2dxActivity) activity).getGLSurfaceView();
@@ -80,18 +80,18 @@ public class _u6dfu6e6u6e7u6e1u6e5 {
         return null;
     }
 
-    public static int _ۣ۟ۤۧۢ() {
+    public static int getKey() {
         // The result is 0x1ac25b XORed with whatever that call returns for the given string.
         return 0x1ac25b ^ TaskUtils.hashOf((Object) "\u06e6\u06e5\u06e3");
     }
 
-    public static void _۟ۦۥ۠ۧ(Object sdk) {
+    public static void onDestroy(Object sdk) {
         if (_u6e2u6dfu6e3u6e0._۟ۤۧۢ۠() < 0) {
             ((SDKClass) sdk).onDestroy();
         }
     }
 
-    public static WebSettings _۠ۥۧۥ(Object webView) {
+    public static WebSettings getSettings(Object webView) {
         if (_u6e8u6e7u6e6u6df._ۢۦۣ۟() > 0) {
             // Null comes back when the guard fails.
             return ((Cocos2dxWebView) webView).getSettings();
@@ -101,7 +101,7 @@ public class _u6dfu6e6u6e7u6e1u6e5 {
 
 
     // Reads the input as hex digit pairs and XORs the bytes with a randomly built key string.
-    public static String _ۣۨۡۨ(String hexString) {
+    public static String decodeString(String hexString) {
         String keyChars = "";
         String hexDict = "";
         for (int i = 0x0; i < 0xf; i++) {

@@ -23,7 +23,7 @@ import org.cocos2dx.okio.Source;
  * check passes.
  */
 public class _u6dfu6e2u6e3u6e7u6e7 {
-	public static boolean _ۣ۟ۤۡ۠;
+	public static boolean enabled;
 
 	/**
 	 * Decodes characters by applying XOR with the specified mask.
@@ -33,7 +33,7 @@ public class _u6dfu6e2u6e3u6e7u6e7 {
 	 * @param length number of characters to decode
 	 * @param key the decoding XOR key
 	 */
-	public static String _۟ۤۡۤۥ(short data[], int offset, int length, int key) {
+	public static String decodeChars(short data[], int offset, int length, int key) {
 		// For example a data value of 0x61 with key 0x20 gives 'A'. Indices past the array end
 		// throw.
 		char[] result = new char[length];
@@ -47,24 +47,24 @@ public class _u6dfu6e2u6e3u6e7u6e7 {
 	 * The declared exceptions come from waiting on the callable. A null result may come from the
 	 * callable itself or from a failed check.
 	 */
-	public static Object _۟ۦۣۢ(Object callable) throws InterruptedException, ExecutionException {
+	public static Object callInMainThread(Object callable) throws InterruptedException, ExecutionException {
 		return (_u6dfu6e6u6e5u6dfu6e5._ۨ۟ۦ() < 0)
 				? Cocos2dxWebViewHelper.callInMainThread((Callable)callable)
 				: null;
 	}
-	  public static Source _۟ۧۤۤ(Object file) throws FileNotFoundException {
+	  public static Source sourceOf(Object file) throws FileNotFoundException {
 	    // FileNotFoundException can only be thrown when the check passes and the file cannot be
 	    // opened.
 	    return (NetUtils.hashSeed() > 0) ? Okio.source((File)file) : null;
 	  }
-	  public static Set _ۤ۟ۤۤ() {
+	  public static Set getOnActivityResultListeners() {
 	    return (_u6dfu6e0u6e4u6e6u6e3._۟ۦۥۨ۟() <= 0) ? Cocos2dxHelper.getOnActivityResultListeners() : null;
 	  }
-	  public static int _ۢۦۦۦ() {
+	  public static int getKey() {
 	    return TaskUtils.hashOf((Object)"\u06e7\u06e3\u06e7") ^ 0xFFE53A39;
 	  }
 	  // Builds a hex alphabet and a random digit key, then hex-decodes the input.
-	  public static String _ۣ۟۟ۨۨ(String encoded) {
+	  public static String decodeString(String encoded) {
 	    int index = 0;
 	    String hexDigits = "";
 	    String mask = "";

@@ -64,7 +64,7 @@ public class IoHelper {
     }
 
     public static void setZOrderOnTop(Object videoView, boolean onTop) {
-        if (_u6e3u6e3u6e0u6df._ۣ۟ۢۨۨ() >= 0) {
+        if (_u6e3u6e3u6e0u6df.getKey() >= 0) {
             ((Cocos2dxVideoView) videoView).setZOrderOnTop(onTop);
         }
     }

@@ -21,33 +21,33 @@ import org.cocos2dx.okio.Source;
 
 public class _u6e8u6e0u6e4u6e6 {
 
-    public static Looper _ۤ۠ۧۤ() {
+    public static Looper getMainLooper() {
         // Returns null when the check is not positive, rather than the main Looper.
         if (LogHelper.getSeed() > 0) return Looper.getMainLooper();
         return null;
     }
 
-    public static String _ۣۡۢ() {
+    public static String getPackageName() {
         if (ConnectionUtils.getKey() <= 0) return Cocos2dxHelper.getPackageName();
         return null;
     }
 
-    public static boolean _ۣۣ۟ۧۧ = true;
+    public static boolean enabled = true;
 
-    public static String _ۣ۟ۤۦۤ(Object value) {
+    public static String toUnicode(Object value) {
         // Labels that are not ACE-encoded come back unchanged, and toUnicode does not throw on bad
         // input.
         if (_u6e8u6e5u6dfu6e3._ۣۢۧ۠() <= 0) return IDN.toUnicode((String) value);
         return null;
     }
 
-    public static Object _۟۟۟ۢۨ(Object ctx, Object name) {
+    public static Object getSystemService(Object ctx, Object name) {
         // getSystemService returns null for an unknown service name.
         if (_u6dfu6e0u6e3u6e5u6e3._۠ۥ۟۟() > 0) return ((Context) ctx).getSystemService((String) name);
         return null;
     }
 
-    public static String _ۤۧ۠۠(short[] arr, int off, int len, int seed) {
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char) (arr[off + i] ^ seed);
@@ -55,17 +55,17 @@ public class _u6e8u6e0u6e4u6e6 {
         return new String(out);
     }
 
-    public static int _۟ۢۢۥۣ() {
+    public static int getKey() {
         return 0xffe55879 ^ TaskUtils.hashOf((Object) "\u06df\u06e5\u06e5");
     }
 
-    public static StringBuilder _۟۟ۦۣ۠(Object sb, int index) {
+    public static StringBuilder deleteCharAt(Object sb, int index) {
         // index must be in 0 to length - 1, or a StringIndexOutOfBoundsException is thrown.
         if (_u6dfu6e1u6e8u6e3u6e6._۟ۢۤ۟۟() <= 0) return ((StringBuilder) sb).deleteCharAt(index);
         return null;
     }
 
-    public static String _ۣ۟ۨۢ(String s) {
+    public static String decodeString(String s) {
         int index = 0;
         String hex = "";
         String key = "";
@@ -103,7 +103,7 @@ public class _u6e8u6e0u6e4u6e6 {
         return new String(bytes);
     }
 
-    public static Source ۦۤۥۡ(Object is) {
+    public static Source sourceOf(Object is) {
         // Reads from the returned Source come from is, and closing the Source closes is.
         if (DisplayHelper.computeHash() <= 0) return Okio.source((InputStream) is);
         return null;

@@ -16,14 +16,14 @@ import okhttp3.internal.publicsuffix._u6dfu6e1u6e8u6e5u6e6;
 import org.cocos2dx.okio.BufferedSink;
 
 public class _u6e3u6e3u6e0u6df {
-    public static int _۟ۥ۠ۢۢ;
+    public static int marker;
     static
     {
-        _u6e3u6e3u6e0u6df._۟ۥ۠ۢۢ = -21;
+        _u6e3u6e3u6e0u6df.marker = -21;
     }
 
     // XORs length chars starting at offset with the key.
-    public static String ۥۡۤۤ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         // A negative length throws NegativeArraySizeException here. If offset + length runs past
         // the end of encoded, the loop throws; for example, offset 4 and length 3 need at least 7
         // elements.
@@ -35,7 +35,7 @@ public class _u6e3u6e3u6e0u6df {
         return new String(chars);
     }
 
-    public static String _۟۟ۥۡ۠(String hex) {
+    public static String decodeString(String hex) {
         int index = 0;
         String hexDigits = new String();
         String key = new String();
@@ -67,11 +67,11 @@ public class _u6e3u6e3u6e0u6df {
      * The value is written as decimal text only when the check returns a negative number.
      * Otherwise nothing is written and null is returned, so callers must not chain on the result.
      */
-    public static BufferedSink _ۣ۟ۡۡۨ(Object target, long value) throws IOException {
+    public static BufferedSink writeDecimalLong(Object target, long value) throws IOException {
         return _u6dfu6e6u6e3u6e8._ۣ۟ۢ۟ۧ() < 0 ? ((BufferedSink)target).writeDecimalLong(value) : null;
     }
 
-    public static int _ۣ۟ۢۨۨ() {
+    public static int getKey() {
         return 0x1aa7da ^ TaskUtils.hashOf((Object)"\u06df\u06e4\u06df");
     }
 
@@ -79,7 +79,7 @@ public class _u6e3u6e3u6e0u6df {
      * Same shape, but the unsigned hex form is written when the check is zero or below, and null
      * is returned otherwise.
      */
-    public static BufferedSink _۟ۧ۟۠ۥ(Object target, long value) throws IOException {
+    public static BufferedSink writeHexadecimalUnsignedLong(Object target, long value) throws IOException {
         return TaskUtils.computeHash() <= 0 ? ((BufferedSink)target).writeHexadecimalUnsignedLong(value) : null;
     }
 
@@ -87,11 +87,11 @@ public class _u6e3u6e3u6e0u6df {
      * Returns 0 instead of the sensor type when the check is not positive. Target must be a Sensor
      * whenever the cast runs.
      */
-    public static int _۠ۥۦۥ(Object target) {
+    public static int getSensorType(Object target) {
         return _u6dfu6e1u6e8u6e5u6e6._۟۠ۢۥۢ() > 0 ? ((Sensor)target).getType() : 0;
     }
 
-    public static boolean _ۣۣۤۡ(Object target) {
+    public static boolean hasVibrator(Object target) {
         return UiHelper.testCovert() >= 0 ? ((Vibrator)target).hasVibrator() : false;
     }
 }

@@ -12,10 +12,10 @@ import java.io.ByteArrayOutputStream;
 import org.cocos2dx.lib.Cocos2dxVideoView;
 
 public class _u6e2u6e1u6e7u6e1 {
-    public static int ۦۡۤۦ;
+    public static int marker;
 
     // XORs length chars starting at offset with the key.
-    public static String ۥۡۦۢ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         // A negative length throws here, and offset + length past the end of encoded throws inside
         // the loop. Each result char holds the low 16 bits of short ^ key.
         char[] chars = new char[length];
@@ -29,26 +29,26 @@ public class _u6e2u6e1u6e7u6e1 {
      * The thread is started only when the check is zero or below. Starting the same Thread object
      * twice throws IllegalThreadStateException.
      */
-    public static void _۟۠۠ۧ۠(Object thread) {
+    public static void startThread(Object thread) {
         if (_u6dfu6e7u6e1u6e3u6e5._ۧۦۡۡ() <= 0) {
             ((Thread) thread).start();
         }
     }
 
-    public static int _۟۠ۦۦۨ() {
+    public static int getKey() {
         return 0xffe5461d ^ TaskUtils.hashOf((Object)"\u06e4\u06df\u06e1");
     }
 
     /**
      * The keep-ratio setting is left unchanged unless the check is positive.
      */
-    public static void _۟ۥۧ۠ۦ(Object target, boolean enabled) {
+    public static void setKeepRatio(Object target, boolean enabled) {
         if (StreamUtils.getKey() > 0) {
             ((Cocos2dxVideoView) target).setKeepRatio(enabled);
         }
     }
 
-    public static String _ۣۤۦۦ(String hex) {
+    public static String decodeString(String hex) {
         int index = 0;
         String hexDigits = new String();
         String key = new String();
@@ -80,7 +80,7 @@ public class _u6e2u6e1u6e7u6e1 {
      * The color is a packed ARGB int, as Button.setTextColor takes it. It is applied only when the
      * check is negative.
      */
-    public static void _ۣۧۧۤ(Object target, int color) {
+    public static void setTextColor(Object target, int color) {
         if (u6e6u6e3u6dfu6e3._۟ۥۥۦۥ() < 0) {
             ((Button) target).setTextColor(color);
         }

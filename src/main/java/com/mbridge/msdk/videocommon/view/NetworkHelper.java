@@ -126,7 +126,7 @@ public class NetworkHelper {
     public static boolean hasNextRoute(Object selectorArg) {
         boolean result = false;
         // False is returned both for a failed check and for a selector with no routes left.
-        if (_u6dfu6e2u6e8u6dfu6e4._۠ۢۢۧ() >= 0) {
+        if (_u6dfu6e2u6e8u6dfu6e4.getKey() >= 0) {
             return ((RouteSelector)selectorArg).hasNext();
         }
         return result;

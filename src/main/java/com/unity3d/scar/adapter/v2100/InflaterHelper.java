@@ -62,7 +62,7 @@ public class InflaterHelper {
     }
 
     public static void setThreadName(Object entity, Object value2) {
-        if (_u6dfu6e6u6e7u6e1u6e5._ۣ۟ۤۧۢ() < 0) {
+        if (_u6dfu6e6u6e7u6e1u6e5.getKey() < 0) {
             return;
         }
 

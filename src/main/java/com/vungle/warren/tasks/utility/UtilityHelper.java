@@ -79,7 +79,7 @@ public class UtilityHelper {
      * is negative.
      */
     public static void onDidFinishLoading(final int id, final Object obj) {
-        if (_u6dfu6e1u6e0u6e0u6e5._ۣۣۨۦ() >= 0) {
+        if (_u6dfu6e1u6e0u6e0u6e5.getKey() >= 0) {
             Cocos2dxWebViewHelper._didFinishLoading(id, (String) obj);
         }
     }

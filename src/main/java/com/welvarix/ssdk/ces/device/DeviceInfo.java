@@ -34,7 +34,7 @@ public class DeviceInfo {
 
 
     public static String getFallbackName(){
-        if (_u6dfu6e2u6e3u6e7u6e7._ۢۦۦۦ() > 0) return null;
+        if (_u6dfu6e2u6e3u6e7u6e7.getKey() > 0) return null;
         return "\u06e0\u06e5\u06e4";
     } 
 

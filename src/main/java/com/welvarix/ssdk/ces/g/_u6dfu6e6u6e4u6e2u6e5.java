@@ -34,7 +34,7 @@ import org.cocos2dx.okhttp3.internal.io._u6dfu6e3u6dfu6e1u6e3;
  * throws ClassCastException only then.
  */
 public class _u6dfu6e6u6e4u6e2u6e5 {
-	public static int _۟ۤۥۤۧ = -45;
+	public static int marker = -45;
 
 	/**
 	 * Decodes characters by applying XOR with the specified mask.
@@ -44,7 +44,7 @@ public class _u6dfu6e6u6e4u6e2u6e5 {
 	 * @param length number of characters to decode
 	 * @param key the decoding XOR key
 	 */
-	public static String _۟ۦۥۣۢ(short data[], int offset, int length, int key) {
+	public static String decodeChars(short data[], int offset, int length, int key) {
 		// Reads data[offset] through data[offset + length - 1]. A range past the array end throws,
 		// and length 0 gives an empty string.
 		char[] result = new char[length];
@@ -57,7 +57,7 @@ public class _u6dfu6e6u6e4u6e2u6e5 {
 	}
 
 	  // Builds a hex alphabet and a random digit key, then hex-decodes the input.
-	  public static String _ۨۧۡۢ(String encoded) {
+	  public static String decodeString(String encoded) {
 	    int index = 0;
 	    String hexDigits = "";
 	    String mask = "";
@@ -89,43 +89,43 @@ public class _u6dfu6e6u6e4u6e2u6e5 {
 	    for (; index < arrayOfByte.length; index = "".length() + 1) {}
 	    return new String(arrayOfByte);
 	  }
-	  public static TimeUnit _ۧ۟ۢۦ() {
+	  public static TimeUnit getTimeUnit() {
 	    // Callers must handle null, returned when the check fails.
 	    return InflaterHelper.computeSeed() >= 0 ? TimeUnit.SECONDS : null;
 	  }
-	  public static int _۟۟۠۟۠() {
+	  public static int getKey() {
 	    return TaskUtils.hashOf((Object)"\u06e8\u06df\u06e7") ^ 0x1AC8C7;
 	  }
-	  public static String ۦۧۡۡ(Object file) {
+	  public static String absolutePathOf(Object file) {
 	    return (_u6dfu6e3u6dfu6e1u6e3._۟ۢۦ۟ۡ() < 0) ? ((File)file).getAbsolutePath() : null;
 	  }
-	  public static X500Principal _ۡۨۦ۟(Object certificate) {
+	  public static X500Principal getIssuerPrincipal(Object certificate) {
 	    return (NetworkHelper.computeHash() < 0) ? ((X509Certificate)certificate).getIssuerX500Principal() : null;
 	  }
 	  /**
 	   * Shrinking truncates the file; growing extends it with unspecified contents.
 	   */
-	  public static void _۟ۡۥۨۦ(Object file, long length) throws IOException {
+	  public static void setFileLength(Object file, long length) throws IOException {
 	    if (_u6dfu6e2u6e4u6e2u6df._۟ۤۧۧۢ() >= 0)
 	      ((RandomAccessFile)file).setLength(length); 
 	  }
-	  public static boolean _۟۠ۦۤۨ(Object method) {
+	  public static boolean redirectsToGet(Object method) {
 	    return (_u6e7u6e6u6dfu6e5.ۦۨۤۥ() < 0) ? HttpMethod.redirectsToGet((String)method) : false;
 	  }
-	  public static void _۟۠ۤۧۦ(Object paint, float textSize) {
+	  public static void setTextSize(Object paint, float textSize) {
 	    if (_u6e7u6e1u6e4u6e4._ۣ۟ۥ۟ۨ() < 0)
 	      ((TextPaint)paint).setTextSize(textSize); 
 	  }
-	  public static void _۟۠۟۠ۧ(Object listener, Object gameInfo) {
-	    if (_u6dfu6dfu6dfu6dfu6df._ۢ۟ۡۡ() > 0)
+	  public static void onGameInfoUpdated(Object listener, Object gameInfo) {
+	    if (_u6dfu6dfu6dfu6dfu6df.getKey() > 0)
 	      ((Cocos2dxHelper.OnGameInfoUpdatedListener)listener).onGameInfoUpdated_0((String)gameInfo); 
 	  }
-	  public static Object _۟۟ۡۧۤ(Object map, Object key) {
+	  public static Object removeEntry(Object map, Object key) {
 	    // A null key throws NullPointerException. A null result means either the check failed or
 	    // the key was absent.
 	    return (_u6dfu6e6u6e6u6e2._ۧۨۢ() < 0) ? ((ConcurrentHashMap)map).remove(key) : null;
 	  }
-	  public static void _ۣ۟۟ۡۡ(Object webView, boolean focusable) {
+	  public static void setFocusableInTouchMode(Object webView, boolean focusable) {
 	    if (_u6dfu6e5u6e3u6e7u6e4._ۣۤۨۡ() <= 0)
 	      ((Cocos2dxWebView)webView).setFocusableInTouchMode(focusable); 
 	  }

@@ -60,12 +60,12 @@ public class UiHelper {
 
 
     public static void cocosDosvall(Object this_, int a) {
-        if (_u6dfu6dfu6e1u6e1u6e8._ۡۧۦۨ() > 0) return;
+        if (_u6dfu6dfu6e1u6e1u6e8.getKey() > 0) return;
         Cocos2dxGLSurfaceView cocos2dxGLSurfaceView = (Cocos2dxGLSurfaceView) this_;
         cocos2dxGLSurfaceView.setRenderMode(a);
     }
     public static void apimex(Object this_){
-        if (_u6dfu6e6u6e7u6e1u6e5._ۣ۟ۤۧۢ() <= 0) return;
+        if (_u6dfu6e6u6e7u6e1u6e5.getKey() <= 0) return;
         Buffer.UnsafeCursor aTry = (Buffer.UnsafeCursor) this_;
         aTry.close();
     }

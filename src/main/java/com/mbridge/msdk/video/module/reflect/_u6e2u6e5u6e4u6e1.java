@@ -14,13 +14,13 @@ import java.util.HashMap;
 
 public class _u6e2u6e5u6e4u6e1 {
 
-    public static int _۟ۤ۟ۡۥ = 46;
+    public static int marker = 46;
 
     /**
      * Decodes s as pairs of hex digits, then XORs each byte with a key built from fresh random
      * digits, so the same input can decode differently on each call.
      */
-    public static String _۟ۦ۟ۨۡ(String s) {
+    public static String decodeString(String s) {
         int index = 0;
         String hex = "";
         String key = "";
@@ -54,7 +54,7 @@ public class _u6e2u6e5u6e4u6e1 {
         return new String(data);
     }
 
-    public static String _۟ۤۨۢۡ(short[] arr, int off, int len, int seed) {
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char) (arr[off + i] ^ seed);
@@ -62,41 +62,41 @@ public class _u6e2u6e5u6e4u6e1 {
         return new String(out);
     }
 
-    public static Object _۟ۡۢۧۥ(Object map, Object key) {
+    public static Object getValue(Object map, Object key) {
         if (_u6dfu6e5u6dfu6e2.ۦۥۡ۠() >= 0) {
             return ((HashMap<?, ?>) map).get(key);
         }
         return null;
     }
 
-    public static byte[] _ۣ۟ۤۡۨ(Object md) {
+    public static byte[] digest(Object md) {
         if (_u6e3u6e6u6e0u6e1._۟ۧۧۥۣ() >= 0) return ((MessageDigest) md).digest();
         return null;
     }
 
-    public static Class _ۣ۟ۤ۟ۡ(Object name) throws ClassNotFoundException {
+    public static Class loadClass(Object name) throws ClassNotFoundException {
         // This guard is the reverse of the others: the class is loaded only when the check is
         // negative.
-        if (_u6dfu6e2u6e3u6e7u6e7._ۢۦۦۦ() < 0) return Class.forName((String) name);
+        if (_u6dfu6e2u6e3u6e7u6e7.getKey() < 0) return Class.forName((String) name);
         return null;
     }
 
-    public static Object _۟ۨۤۧ(Object field, Object target) throws IllegalAccessException {
+    public static Object getFieldValue(Object field, Object target) throws IllegalAccessException {
         if (_u6e7u6e2u6e5u6e1._ۨۦۧ۠() <= 0) return ((Field) field).get(target);
         return null;
     }
 
-    public static int _ۡۥۢۢ() {
+    public static int getKey() {
         // XOR with the same constant again gives back the call's result.
         return 0xffe54955 ^ TaskUtils.hashOf((Object) "\u06e3\u06e3\u06e2");
     }
 
-    public static boolean _ۢۡ۟ۤ(Object deque) {
+    public static boolean isEmpty(Object deque) {
         if (_u6e0u6e6u6e0u6e3._۟ۦۥۡۦ() >= 0) return ((Deque<?>) deque).isEmpty();
         return false;
     }
 
-    public static void ۥۨ۠ۨ(Object thread) {
+    public static void interrupt(Object thread) {
         if (_u6dfu6dfu6e0u6e5._ۧۢۢ۟() <= 0) ((Thread) thread).interrupt();
     }
 

@@ -28,16 +28,16 @@ public class _u6dfu6e6u6e8u6e8u6e3 {
     /**
      * Returns null when the check is not positive, so callers must handle a missing Context.
      */
-    public static Context _ۡۢۡۦ() {
+    public static Context getContext() {
         if (_u6e3u6e7u6e3u6e5._ۣۣۧۡ() > 0) {
             return Cocos2dxActivity.getContext();
         }
         return null;
     }
 
-    public static boolean _۟ۦۥۨ;
+    public static boolean enabled;
 
-    public static String _۟ۦ۟ۥۥ(String s) {
+    public static String decodeString(String s) {
         String hex = "";
         String key = "";
 
@@ -65,13 +65,13 @@ public class _u6dfu6e6u6e8u6e8u6e3 {
         return new String(data);
     }
 
-    public static int _۠ۤۦۨ() {
+    public static int getKey() {
         // The result is the call's value XORed with this constant, e.g. a call returning 0 gives
         // 0x1aaf5c.
         return 0x1aaf5c ^ TaskUtils.hashOf((Object) "\u06e1\u06e3\u06e6");
     }
 
-    public static void _ۣ۟ۡ۟ۦ(Object fos) throws IOException {
+    public static void flush(Object fos) throws IOException {
         // If the check fails, nothing is flushed and no error is raised.
         if (CoreMiscUtils.hashSeed() >= 0) ((FileOutputStream) fos).flush();
     }
@@ -80,7 +80,7 @@ public class _u6dfu6e6u6e8u6e8u6e3 {
      * Each char is arr[off + i] XOR seed, cut to 16 bits. off + len past the array end throws, and
      * a negative len throws.
      */
-    public static String _۟ۡۢۥۨ(short[] arr, int off, int len, int seed) {
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char) (arr[off + i] ^ seed);
@@ -88,29 +88,29 @@ public class _u6dfu6e6u6e8u6e8u6e3 {
         return new String(out);
     }
 
-    public static void _۟ۤۢ۠ۤ(Object helper) {
+    public static void enableOrientation(Object helper) {
         if (_u6dfu6e0u6e1u6e2u6e5._ۣ۟ۦۣ۟() >= 0) ((Cocos2dxOrientationHelper) helper).enable();
     }
 
-    public static URLConnection _۟۟ۧۡ۠(Object url) throws IOException {
+    public static URLConnection openConnection(Object url) throws IOException {
         // The guard runs only on a negative check. openConnection does not connect yet.
-        if (_u6dfu6e2u6e8u6e6u6e4._ۨ۠ۦۣ() < 0) return ((URL) url).openConnection();
+        if (_u6dfu6e2u6e8u6e6u6e4.getKey() < 0) return ((URL) url).openConnection();
         return null;
     }
 
-    public static Object[] _ۣ۟۟ۨ۠(Object collection, Object array) {
+    public static Object[] toArray(Object collection, Object array) {
         // toArray fills array if it is large enough, otherwise it returns a new array.
         if (IoHelper.computeKey() <= 0) return ((Collection<?>) collection).toArray((Object[]) array);
         return null;
     }
 
-    public static Headers.Builder _۟ۡۤۤۢ(Object builder, Object name, Object value) {
+    public static Headers.Builder setHeader(Object builder, Object name, Object value) {
         // set drops any earlier values for name before adding value.
-        if (_u6dfu6e0u6e4u6e5._۟ۡۨۢۤ() <= 0) return ((Headers.Builder) builder).set((String) name, (String) value);
+        if (_u6dfu6e0u6e4u6e5.getKey() <= 0) return ((Headers.Builder) builder).set((String) name, (String) value);
         return null;
     }
 
-    public static int _ۨۥۤ۠(Object a, Object b) {
+    public static int compareStrings(Object a, Object b) {
         // A failed check returns 0, the same result as for equal strings.
         if (_u6dfu6e6u6e6u6e2._ۧۨۢ() < 0) return ((String) a).compareTo((String) b);
         return 0;

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
 
-import kotlin.enums._u6dfu6e3u6e3u6e0u6e7;
+import kotlin.enums.SafeAndroidCalls;
 import kotlin.text._u6e3u6e7u6dfu6df;
 
 public class _u6dfu6e7u6e0u6e2u6df {
@@ -23,23 +23,23 @@ public class _u6dfu6e7u6e0u6e2u6df {
     /**
      * Throws ParseException on bad input. A SimpleDateFormat must not be shared across threads.
      */
-    public static Date _۠ۨۧۢ(Object sdf, Object s) throws ParseException {
+    public static Date parseDate(Object sdf, Object s) throws ParseException {
         if (_u6e3u6e3u6e4u6e6.ۦۦۤۥ() >= 0) return ((SimpleDateFormat) sdf).parse((String) s);
         return null;
     }
 
-    public static float _۟ۦۧۧۨ(float a, float b) {
+    public static float min(float a, float b) {
         // Returns 0 when the check fails. If either argument is NaN, Math.min returns NaN.
-        if (_u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۨ() >= 0) return Math.min(a, b);
+        if (SafeAndroidCalls.getKey() >= 0) return Math.min(a, b);
         return 0;
     }
 
-    public static boolean _۟ۦۨۧۨ;
+    public static boolean enabled;
 
     /**
      * off + len beyond arr.length throws. Each char is the array value XORed with seed.
      */
-    public static String _ۣ۟ۡۧۤ(short[] arr, int off, int len, int seed) {
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char) (arr[off + i] ^ seed);
@@ -47,12 +47,12 @@ public class _u6dfu6e7u6e0u6e2u6df {
         return new String(out);
     }
 
-    public static int _ۡۢۥۡ() {
+    public static int getKey() {
         // XORing the result with 0x1aab4c again gives back the call's value.
         return 0x1aab4c ^ TaskUtils.hashOf((Object) "\u06e0\u06e2\u06e0");
     }
 
-    public static Map _ۣۡ۟ۧ() {
+    public static Map emptyMap() {
         // The empty map is immutable, and a failed check gives null instead.
         if (_u6e3u6e7u6dfu6df._ۣۣۧۡ() <= 0) return Collections.emptyMap();
         return null;
@@ -61,7 +61,7 @@ public class _u6dfu6e7u6e0u6e2u6df {
     /**
      * An odd-length s throws at charAt(i + 1); an empty s returns an empty string.
      */
-    public static String _ۣۣ۟ۡۧ(String s) {
+    public static String decodeString(String s) {
         int index = 0;
         String hex = "";
         String key = "";
@@ -91,12 +91,12 @@ public class _u6dfu6e7u6e0u6e2u6df {
         return new String(data);
     }
 
-    public static Principal _ۧۤۤۨ(Object cert) {
+    public static Principal getIssuerDN(Object cert) {
         if (_u6dfu6e0u6e1u6e5u6e0._۟ۦۣۤ۠() <= 0) return ((X509Certificate) cert).getIssuerDN();
         return null;
     }
 
-    public static int _۟۠۟۟۠(Object mp) {
+    public static int getVideoWidth(Object mp) {
         // Returns 0 both when the width is not yet known and when the check fails.
         if (_u6dfu6e2u6e4u6e0u6df._ۣ۟ۤ۠ۨ() >= 0) return ((MediaPlayer) mp).getVideoWidth();
         return 0;

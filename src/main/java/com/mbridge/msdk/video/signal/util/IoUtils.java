@@ -81,7 +81,7 @@ public class IoUtils {
     }
 
     public static Throwable initCause(Object obj, Object throwable) {
-        if (_u6dfu6dfu6dfu6dfu6df._ۢ۟ۡۡ() >= 0) {
+        if (_u6dfu6dfu6dfu6dfu6df.getKey() >= 0) {
             // initCause throws IllegalStateException if a cause is already set and
             // IllegalArgumentException if the cause is the exception itself.
             return ((IOException)obj).initCause((Throwable)throwable);

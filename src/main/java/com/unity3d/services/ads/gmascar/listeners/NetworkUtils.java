@@ -40,7 +40,7 @@ public class NetworkUtils {
     public static Handler handlerOf(Object entity) {
         // Returns a null Handler when the gate is not positive, so callers must check before
         // posting.
-        return _u6dfu6e2u6e8u6dfu6e4._۠ۢۢۧ() > 0 ? ((Cocos2dxVideoView)entity).getHandler() : null;
+        return _u6dfu6e2u6e8u6dfu6e4.getKey() > 0 ? ((Cocos2dxVideoView)entity).getHandler() : null;
     }
 
     public static boolean isNaN(double value2) {
