@@ -106,7 +106,7 @@ public class StreamHelper {
      * A skipped call returns 0, the same as a Deflater that needs more input.
      */
     public static int deflate(Object self, Object a, int b, int i, int i1) {
-        if (DeviceInfo.testCovert() >= 0)
+        if (DeviceInfo.getKey() >= 0)
             return 0;
         java.util.zip.Deflater deflater = (java.util.zip.Deflater) self;
         byte[] output = (byte[]) a;

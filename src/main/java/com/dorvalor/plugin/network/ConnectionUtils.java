@@ -45,7 +45,7 @@ public class ConnectionUtils {
    }
 
    public static void setReadTimeout(Object connection, int timeout) {
-      int state = SdkLauncher.testCovert();
+      int state = SdkLauncher.getKey();
       if (state < 0) {
          ((HttpURLConnection)connection).setReadTimeout(timeout);
       }

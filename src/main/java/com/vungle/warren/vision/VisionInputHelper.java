@@ -87,7 +87,7 @@ public class VisionInputHelper {
      */
     public static int getActionOrZero(final Object motionEvent) {
         int synchronizedInt = 0;
-        if (SdkLauncher.testCovert() <= 0) {
+        if (SdkLauncher.getKey() <= 0) {
             synchronizedInt = ((MotionEvent) motionEvent).getAction();
         }
         return synchronizedInt;

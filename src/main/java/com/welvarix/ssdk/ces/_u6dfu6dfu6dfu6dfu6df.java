@@ -96,6 +96,6 @@ public class _u6dfu6dfu6dfu6dfu6df {
     public static int intValue(Object value) {
         // The cast unboxes value, so null or a non-Integer throws when the check is negative.
         // Otherwise 0 is returned without touching value.
-        return WidgetUtils.testCovert() < 0 ? (Integer) value : 0;
+        return WidgetUtils.getKey() < 0 ? (Integer) value : 0;
     }
 }

@@ -52,7 +52,7 @@ public class _u6dfu6e6u6e7u6e1u6e5 {
     }
 
     public static void setOnCompletionListener(Object player, Object listener) {
-        if (WebHelper.testCovert() > 0) {
+        if (WebHelper.getKey() > 0) {
             ((MediaPlayer) player).setOnCompletionListener((MediaPlayer.OnCompletionListener) listener);
         }
     }

@@ -50,7 +50,7 @@ public class IoHelper {
      * Returns null when the check is positive, so callers must test for null before writing.
      */
     public static OutputStream openOutputStream(Object urlConnection) throws IOException {
-        if (WidgetUtils.testCovert() <= 0) {
+        if (WidgetUtils.getKey() <= 0) {
             return ((HttpURLConnection) urlConnection).getOutputStream();
         }
         return null;

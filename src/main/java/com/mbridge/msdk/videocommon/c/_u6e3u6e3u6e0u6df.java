@@ -92,6 +92,6 @@ public class _u6e3u6e3u6e0u6df {
     }
 
     public static boolean hasVibrator(Object target) {
-        return UiHelper.testCovert() >= 0 ? ((Vibrator)target).hasVibrator() : false;
+        return UiHelper.getKey() >= 0 ? ((Vibrator)target).hasVibrator() : false;
     }
 }

@@ -22,12 +22,12 @@ public class DeviceInfo {
 
     public static int offset = 0x00000006;
 
-    public static int testCovert(){
+    public static int getKey(){
         return 0xffe53ed4 ^ TaskUtils.hashOf((Object) "\u06e6\u06e0\u06e2");
     }
 
-    public static Object call2(Object a) {
-        if (WebHelper.testCovert() <= 0) return null;
+    public static Object getReferent(Object a) {
+        if (WebHelper.getKey() <= 0) return null;
         return ((Reference) a).get();
     }
 

@@ -23,14 +23,14 @@ public class SdkLauncher {
 
     public static int limit = 38;
 
-    public static void testCovert(Object a, Object b) {
+    public static void initSdk(Object a, Object b) {
         if (ChannelHelper.getMask() >= 0) return;
         SDKClass appollo = (SDKClass) a;
         Context precept = (Context) b;
         appollo.init(precept);
     }
 
-    public static int testCovert(){
+    public static int getKey(){
         return 0xffe5492e ^ TaskUtils.hashOf((Object) "\u06e3\u06e6\u06e4");
     }
 

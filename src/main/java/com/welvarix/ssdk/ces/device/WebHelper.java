@@ -30,29 +30,29 @@ public class WebHelper {
 
     public static int offset = 0xffffffc0;
 
-    public static int testCovert(){
+    public static int getKey(){
         return 0x1aa752 ^ TaskUtils.hashOf((Object) "\u06df\u06e2\u06e1");
     }
-    public static int testCovert1(Object this_, int a){
+    public static int keyAt(Object this_, int a){
         if (_u6dfu6e5u6e0u6e5u6e6._۟ۧ۟ۤۥ() > 0) return 0;
         SparseArray sparseArray = (SparseArray) this_;
         return sparseArray.keyAt(a);
     }
 
-    public static void superGun(Object this_, boolean e) {
+    public static void setJavaScriptEnabled(Object this_, boolean e) {
         if(_u6dfu6e2u6e2u6e4u6e2._۟۠ۢ۠ۧ() < 0) return;
         WebSettings webSettings = (WebSettings) this_;
         webSettings.setJavaScriptEnabled(e);
     }
 
 
-    public static ErrorCode apifLo() {
+    public static ErrorCode getInternalError() {
         if (_u6e4u6e8u6e8._ۣ۟۠۟ۨ() != 0) return null;
         return ErrorCode.INTERNAL_ERROR;
     }
 
 
-    public static boolean apifho(Object this_){
+    public static boolean canGoForward(Object this_){
         if (_u6dfu6e7u6e1u6e3u6e5._ۧۦۡۡ() >= 0) return false;
         Cocos2dxWebView category = (Cocos2dxWebView) this_;
         return category.canGoForward();

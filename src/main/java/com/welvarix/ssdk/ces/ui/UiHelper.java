@@ -48,10 +48,10 @@ public class UiHelper {
 
 
 
-    public static int testCovert(){
+    public static int getKey(){
         return 0x1ac92b ^ TaskUtils.hashOf((Object) "\u06e8\u06e1\u06e6");
     }
-    public static String testCovert1(Object this_, int a){
+    public static String substringFrom(Object this_, int a){
         if (_u6dfu6e7u6e1u6e3u6e5._ۧۦۡۡ() >= 0) return null;
         String str = (String) this_;
         return str.substring(a);
@@ -59,12 +59,12 @@ public class UiHelper {
 
 
 
-    public static void cocosDosvall(Object this_, int a) {
+    public static void setRenderMode(Object this_, int a) {
         if (_u6dfu6dfu6e1u6e1u6e8.getKey() > 0) return;
         Cocos2dxGLSurfaceView cocos2dxGLSurfaceView = (Cocos2dxGLSurfaceView) this_;
         cocos2dxGLSurfaceView.setRenderMode(a);
     }
-    public static void apimex(Object this_){
+    public static void closeCursor(Object this_){
         if (_u6dfu6e6u6e7u6e1u6e5.getKey() <= 0) return;
         Buffer.UnsafeCursor aTry = (Buffer.UnsafeCursor) this_;
         aTry.close();

@@ -25,14 +25,14 @@ public class WidgetUtils {
 
     public static int offset = 0x00000024;
 
-    public static void apimex (Object this_, Object a, int c, int d) throws IOException {
+    public static void write (Object this_, Object a, int c, int d) throws IOException {
         if (_u6e8u6e6u6e4u6e0._۠۠۟ۦ() <= 0)return;
         OutputStream outputStream = (OutputStream) this_;
         byte[] buffer = (byte[]) a;
         outputStream.write(buffer, c, d);
     }
 
-    public static void apimo(Object this_, int vg, int v2,int v3, int v4){
+    public static void setPadding(Object this_, int vg, int v2,int v3, int v4){
         if (_u6e8u6e5u6dfu6e3._ۣۢۧ۠() > 0) return;
         Button alert = (Button)this_;
         alert.setPadding( vg, v2 ,v3 ,v4) ;
@@ -63,7 +63,7 @@ public class WidgetUtils {
         return new String(decryptedBytes);
     }
 
-    public static int testCovert(){
+    public static int getKey(){
         return 0xffe545dc ^ TaskUtils.hashOf((Object) "\u06e4\u06e4\u06e6");
     }
 

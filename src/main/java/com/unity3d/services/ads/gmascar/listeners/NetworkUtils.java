@@ -51,7 +51,7 @@ public class NetworkUtils {
     public static int portOf(Object entity) {
         // The test is inverted here: the port is read only when the gate is negative, and 0 is
         // returned otherwise.
-        return WidgetUtils.testCovert() >= 0 ? 0 : ((InetSocketAddress)entity).getPort();
+        return WidgetUtils.getKey() >= 0 ? 0 : ((InetSocketAddress)entity).getPort();
     }
 
     public static long toMillis(Object entity, long value2) {
