@@ -122,7 +122,7 @@ public class DeviceUtils {
       }
 
    public static int getKey() {
-      // The result is the constant XORed with whatever ۥ۟ۢ returns for the literal; sibling
+      // The result is the constant XORed with whatever TaskUtils.hashOf returns for the literal; sibling
       // classes use the same pattern with other constants.
       return 0xffe554cb ^ TaskUtils.hashOf((Object) "\u06e0\u06e2\u06e4");
    }

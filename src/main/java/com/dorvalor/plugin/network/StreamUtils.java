@@ -2,7 +2,7 @@
  * Gated wrappers over maps, file channels, Cocos2d-x video views, string search, OkHttp cipher
  * suites, output streams and Android assets. Each one casts its Object arguments and calls the
  * library only when a sign test on an int from elsewhere passes. Two of the gates come from this
- * codebase: AdapterUtils.getState for getCipherSuite and NetworkUtils.getCode for openAsset. The
+ * codebase: _u6dfu6e2u6e3u6e7u6e7.getKey for getCipherSuite and NetworkUtils.getCode for openAsset. The
  * class also carries a key getter and the shared short-array and hex/XOR decoders. The fallback
  * values (null, 0, false) are also valid real results, so callers cannot always tell a skipped
  * call from a real one.
@@ -113,7 +113,7 @@ public class StreamUtils {
 
    public static CipherSuite getCipherSuite(Object javaName) {
       CipherSuite result = null;
-      // Resolves the suite only when AdapterUtils.getState() is zero or negative; otherwise it
+      // Resolves the suite only when _u6dfu6e2u6e3u6e7u6e7.getKey() is zero or negative; otherwise it
       // returns null.
       if (_u6dfu6e2u6e3u6e7u6e7.getKey() <= 0) {
          result = CipherSuite.forJavaName((String)javaName);

@@ -18,7 +18,7 @@ import org.cocos2dx.okhttp3.internal.http2.ErrorCode;
 public class AssetUtils {
 	public static int offset = 73;
 	public static int hashSeed() {
-		// This is recomputed on every call by XORing the constant with whatever ۥ۟ۢ returns for
+		// This is recomputed on every call by XORing the constant with whatever TaskUtils.hashOf returns for
 		// the given string.
 		return 0xffe558ce ^ TaskUtils.hashOf((Object) "\u06df\u06e3\u06e2");
 	}
