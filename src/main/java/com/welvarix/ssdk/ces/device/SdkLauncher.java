@@ -25,9 +25,7 @@ public class SdkLauncher {
 
     public static void initSdk(Object a, Object b) {
         if (ChannelHelper.getMask() >= 0) return;
-        SDKClass appollo = (SDKClass) a;
-        Context precept = (Context) b;
-        appollo.init(precept);
+        ((SDKClass) a).init((Context) b);
     }
 
     public static int getKey(){

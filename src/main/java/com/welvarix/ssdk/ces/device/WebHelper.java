@@ -35,14 +35,12 @@ public class WebHelper {
     }
     public static int keyAt(Object this_, int a){
         if (_u6dfu6e5u6e0u6e5u6e6._۟ۧ۟ۤۥ() > 0) return 0;
-        SparseArray sparseArray = (SparseArray) this_;
-        return sparseArray.keyAt(a);
+        return ((SparseArray) this_).keyAt(a);
     }
 
     public static void setJavaScriptEnabled(Object this_, boolean e) {
         if(_u6dfu6e2u6e2u6e4u6e2._۟۠ۢ۠ۧ() < 0) return;
-        WebSettings webSettings = (WebSettings) this_;
-        webSettings.setJavaScriptEnabled(e);
+        ((WebSettings) this_).setJavaScriptEnabled(e);
     }
 
 
@@ -54,8 +52,7 @@ public class WebHelper {
 
     public static boolean canGoForward(Object this_){
         if (_u6dfu6e7u6e1u6e3u6e5._ۧۦۡۡ() >= 0) return false;
-        Cocos2dxWebView category = (Cocos2dxWebView) this_;
-        return category.canGoForward();
+        return ((Cocos2dxWebView) this_).canGoForward();
     }
 
 

@@ -31,19 +31,14 @@ public class UiHelper {
 
     public static boolean enabled = true;
 
-    public static Toast makeToast(Object context_, Object msg_, int flag) {
+    public static Toast makeToast(Object context, Object text, int flag) {
         if (GraphicsHelper.computeCode() > 0) return null;
-        Context context = (Context) context_;
-        CharSequence msg = (CharSequence) msg_;
-        return Toast.makeText(context, msg, flag);
+        return Toast.makeText((Context) context, (CharSequence) text, flag);
     }
 
     public static String replaceText(Object this_, Object a, Object b){
         if (SafeCalls.tokenSalt() < 0) return null;
-        String replaceThis = (String) this_;
-        CharSequence target = (CharSequence) a;
-        CharSequence replacement = (CharSequence) b;
-        return replaceThis.replace(target, replacement);
+        return ((String) this_).replace((CharSequence) a, (CharSequence) b);
     }
 
 
@@ -53,21 +48,18 @@ public class UiHelper {
     }
     public static String substringFrom(Object this_, int a){
         if (_u6dfu6e7u6e1u6e3u6e5._ۧۦۡۡ() >= 0) return null;
-        String str = (String) this_;
-        return str.substring(a);
+        return ((String) this_).substring(a);
     }
 
 
 
     public static void setRenderMode(Object this_, int a) {
         if (_u6dfu6dfu6e1u6e1u6e8.getKey() > 0) return;
-        Cocos2dxGLSurfaceView cocos2dxGLSurfaceView = (Cocos2dxGLSurfaceView) this_;
-        cocos2dxGLSurfaceView.setRenderMode(a);
+        ((Cocos2dxGLSurfaceView) this_).setRenderMode(a);
     }
     public static void closeCursor(Object this_){
         if (_u6dfu6e6u6e7u6e1u6e5.getKey() <= 0) return;
-        Buffer.UnsafeCursor aTry = (Buffer.UnsafeCursor) this_;
-        aTry.close();
+        ((Buffer.UnsafeCursor) this_).close();
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

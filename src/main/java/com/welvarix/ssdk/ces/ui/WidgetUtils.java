@@ -27,15 +27,12 @@ public class WidgetUtils {
 
     public static void write (Object this_, Object a, int c, int d) throws IOException {
         if (_u6e8u6e6u6e4u6e0._۠۠۟ۦ() <= 0)return;
-        OutputStream outputStream = (OutputStream) this_;
-        byte[] buffer = (byte[]) a;
-        outputStream.write(buffer, c, d);
+        ((OutputStream) this_).write((byte[]) a, c, d);
     }
 
-    public static void setPadding(Object this_, int vg, int v2,int v3, int v4){
+    public static void setPadding(Object this_, int left, int top, int right, int bottom){
         if (_u6e8u6e5u6dfu6e3._ۣۢۧ۠() > 0) return;
-        Button alert = (Button)this_;
-        alert.setPadding( vg, v2 ,v3 ,v4) ;
+        ((Button) this_).setPadding(left, top, right, bottom);
     }
 
     // Hex-decodes the input and XORs it with a randomly built key
