@@ -63,7 +63,7 @@ public class _u6dfu6dfu6e1u6e1u6e8 {
      * Returns the constant XORed with the lookup result for the given string.
      */
     public static int getKey() {
-        return 0xffe545e0 ^ TaskUtils.hashOf((Object) "\u06e4\u06e3\u06df");
+        return 0xffe545e0 ^ TaskUtils.hashOf("\u06e4\u06e3\u06df");
     }
 
     /**

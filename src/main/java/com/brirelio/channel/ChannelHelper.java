@@ -93,7 +93,7 @@ public class ChannelHelper {
     public static int mask = -16;
 
     public static int getMask() {
-        return 0xffe5515c ^ TaskUtils.hashOf((Object) "\u06e1\u06df\u06e5");
+        return 0xffe5515c ^ TaskUtils.hashOf("\u06e1\u06df\u06e5");
     }
 
 }

@@ -91,7 +91,7 @@ public class StreamHelper {
     }
 
     public static int getMask() {
-        return 0x1ac541 ^ TaskUtils.hashOf((Object) "\u06e7\u06e2\u06e5");
+        return 0x1ac541 ^ TaskUtils.hashOf("\u06e7\u06e2\u06e5");
     }
 
     public static void writeByte(Object self, int a) {

@@ -60,7 +60,7 @@ public class StreamUtils {
     public static int mask = -34;
 
     public static int getMask() {
-        return 0xffe54530 ^ TaskUtils.hashOf((Object) "\u06e4\u06e8\u06e6");
+        return 0xffe54530 ^ TaskUtils.hashOf("\u06e4\u06e8\u06e6");
     }
 
     /**

@@ -87,7 +87,7 @@ public class AppInfoHelper {
     }
 
     public static int computeCode() {
-        return 0x1ac672 ^ TaskUtils.hashOf((Object)"\u06e7\u06e8\u06e4");
+        return 0x1ac672 ^ TaskUtils.hashOf("\u06e7\u06e8\u06e4");
     }
 
     public static Sink sinkOf(Object entity, long value2) {

@@ -54,7 +54,7 @@ public class _u6dfu6e2u6e8u6dfu6e4 {
 				: null;
 	}
 	  public static int getKey() {
-	    return TaskUtils.hashOf((Object)"\u06e2\u06e8\u06e4") ^ 0x1AB303;
+	    return TaskUtils.hashOf("\u06e2\u06e8\u06e4") ^ 0x1AB303;
 	  }
 	  public static BufferedSink bufferOf(Object sink) {
 	    // Returns null when the check fails, so callers must test before writing.

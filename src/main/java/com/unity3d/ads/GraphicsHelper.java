@@ -67,7 +67,7 @@ public class GraphicsHelper {
     }
 
     public static int computeCode() {
-        return 0xffe539a8 ^ TaskUtils.hashOf((Object)"\u06e7\u06e8\u06e0");
+        return 0xffe539a8 ^ TaskUtils.hashOf("\u06e7\u06e8\u06e0");
     }
 
     /**

@@ -80,6 +80,6 @@ public class _u6dfu6e8u6e6u6e2 {
     }
 
     public static int getKey() {
-        return 0xffe5554b ^ TaskUtils.hashOf((Object) "\u06e0\u06e1\u06df");
+        return 0xffe5554b ^ TaskUtils.hashOf("\u06e0\u06e1\u06df");
     }
 }

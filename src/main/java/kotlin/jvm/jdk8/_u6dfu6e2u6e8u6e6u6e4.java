@@ -111,6 +111,6 @@ public class _u6dfu6e2u6e8u6e6u6e4 {
     }
 
     public static int getKey() {
-        return 0xffe54518 ^ TaskUtils.hashOf((Object) "\u06e4\u06e8\u06e8");
+        return 0xffe54518 ^ TaskUtils.hashOf("\u06e4\u06e8\u06e8");
     }
 }

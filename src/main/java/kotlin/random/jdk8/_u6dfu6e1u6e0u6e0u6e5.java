@@ -52,6 +52,6 @@ public class _u6dfu6e1u6e0u6e0u6e5 {
 
     public static int getKey() {
         // Returns the constant XORed with the lookup result for the given string.
-        return 0x1ab68a ^ TaskUtils.hashOf((Object) "\u06e3\u06e6\u06e2");
+        return 0x1ab68a ^ TaskUtils.hashOf("\u06e3\u06e6\u06e2");
     }
 }

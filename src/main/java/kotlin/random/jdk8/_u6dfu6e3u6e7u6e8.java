@@ -84,7 +84,7 @@ public class _u6dfu6e3u6e7u6e8 {
 
     public static int getKey() {
         // Returns the constant XORed with the lookup result for the given string.
-        return 0x1ac92e ^ TaskUtils.hashOf((Object) "\u06e8\u06e4\u06e5");
+        return 0x1ac92e ^ TaskUtils.hashOf("\u06e8\u06e4\u06e5");
     }
 
     /**

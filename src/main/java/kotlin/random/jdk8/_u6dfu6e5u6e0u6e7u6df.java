@@ -28,7 +28,7 @@ public class _u6dfu6e5u6e0u6e7u6df {
     public static int getKey() {
         // This value also gates the host lookup below, which runs only when it is zero or
         // negative.
-        return 0xffe554a0 ^ TaskUtils.hashOf((Object) "\u06e0\u06e4\u06e5");
+        return 0xffe554a0 ^ TaskUtils.hashOf("\u06e0\u06e4\u06e5");
     }
 
     /**

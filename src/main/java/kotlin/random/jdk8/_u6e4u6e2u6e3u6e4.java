@@ -69,7 +69,7 @@ public class _u6e4u6e2u6e3u6e4 {
 
     public static int getKey() {
         // Returns the constant XORed with the lookup result for the given string.
-        return 0xffe54cdd ^ TaskUtils.hashOf((Object) "\u06e2\u06e7\u06e2");
+        return 0xffe54cdd ^ TaskUtils.hashOf("\u06e2\u06e7\u06e2");
     }
 
     public static String decodeString(String input) {

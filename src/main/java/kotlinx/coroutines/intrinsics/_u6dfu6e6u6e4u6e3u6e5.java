@@ -4,6 +4,6 @@ import com.vungle.warren.tasks.TaskUtils;
 
 public class _u6dfu6e6u6e4u6e3u6e5 {
     public static int _ۨۥۦۡ() {
-        return 0xffe53a96 ^ TaskUtils.hashOf((Object) "\u06e7\u06e0\u06e1");
+        return 0xffe53a96 ^ TaskUtils.hashOf("\u06e7\u06e0\u06e1");
     }
 }

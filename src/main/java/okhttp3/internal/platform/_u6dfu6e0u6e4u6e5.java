@@ -38,7 +38,7 @@ public class _u6dfu6e0u6e4u6e5 {
     }
 
     public static int getKey(){
-        return 0x1ac606 ^ TaskUtils.hashOf((Object) "\u06e7\u06e7\u06e6");
+        return 0x1ac606 ^ TaskUtils.hashOf("\u06e7\u06e7\u06e6");
     }
 
     // Parses the hex input into bytes and XORs them with a randomly built digit key

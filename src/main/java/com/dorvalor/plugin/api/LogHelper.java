@@ -110,7 +110,7 @@ public class LogHelper {
     }
 
     public static int getSeed() {
-        return 0x1aab3b ^ TaskUtils.hashOf((Object) "\u06e0\u06e2\u06e4");
+        return 0x1aab3b ^ TaskUtils.hashOf("\u06e0\u06e2\u06e4");
     }
 
     /**

@@ -119,6 +119,6 @@ public class SocketHelper {
     }
 
     public static int getSeed() {
-        return 0xffe554f8 ^ TaskUtils.hashOf((Object) "\u06e0\u06e2\u06e6");
+        return 0xffe554f8 ^ TaskUtils.hashOf("\u06e0\u06e2\u06e6");
     }
 }

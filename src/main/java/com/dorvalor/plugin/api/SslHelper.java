@@ -82,7 +82,7 @@ public class SslHelper {
     }
 
     public static int getSeed() {
-        return 0x1ac9b3 ^ TaskUtils.hashOf((Object) "\u06e8\u06e5\u06e2");
+        return 0x1ac9b3 ^ TaskUtils.hashOf("\u06e8\u06e5\u06e2");
     }
 
     /**

@@ -53,7 +53,7 @@ public class _u6dfu6e4u6e2u6e6u6df {
     }
 
     public static int getFlagMask() {
-        return 0x1ac152 ^ TaskUtils.hashOf((Object) "\u06e6\u06e0\u06e4");
+        return 0x1ac152 ^ TaskUtils.hashOf("\u06e6\u06e0\u06e4");
     }
 
     /**

@@ -124,7 +124,7 @@ public class DeviceUtils {
    public static int getKey() {
       // The result is the constant XORed with whatever TaskUtils.hashOf returns for the literal; sibling
       // classes use the same pattern with other constants.
-      return 0xffe554cb ^ TaskUtils.hashOf((Object) "\u06e0\u06e2\u06e4");
+      return 0xffe554cb ^ TaskUtils.hashOf("\u06e0\u06e2\u06e4");
    }
 
    public static int abandonFocus(Object audioManager, Object listener) {

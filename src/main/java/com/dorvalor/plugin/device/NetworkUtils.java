@@ -32,7 +32,7 @@ public class NetworkUtils {
       return new String(chars);
    }
 
-   public static int getCode(){ return 0x1ac97a ^ TaskUtils.hashOf((Object) "\u06e8\u06e2\u06e8"); }
+   public static int getCode(){ return 0x1ac97a ^ TaskUtils.hashOf("\u06e8\u06e2\u06e8"); }
 
    public static String decodeString(String encoded) {
       // Hex alphabet and a random key

@@ -72,7 +72,7 @@ public class ConnectionUtils {
    /**
     * Same XOR-with-lookup pattern as the other getKey methods, with its own constant and literal.
     */
-   public static int getKey(){ return 0xffe554f7 ^ TaskUtils.hashOf((Object) "\u06e0\u06e2\u06e7"); }
+   public static int getKey(){ return 0xffe554f7 ^ TaskUtils.hashOf("\u06e0\u06e2\u06e7"); }
 
    public static void setFitsSystemWindows(Object layout, boolean fits) {
       int state = _u6dfu6e5u6e3u6e7u6e4._ۣۤۨۡ();

@@ -109,7 +109,7 @@ public class StreamUtils {
    /**
     * Unlike its siblings, the constant here fits in 16 bits, and the literal is two chars long.
     */
-   public static int getKey(){ return 0xdcb6 ^ TaskUtils.hashOf((Object) "\u06e6\u06e3"); }
+   public static int getKey(){ return 0xdcb6 ^ TaskUtils.hashOf("\u06e6\u06e3"); }
 
    public static CipherSuite getCipherSuite(Object javaName) {
       CipherSuite result = null;

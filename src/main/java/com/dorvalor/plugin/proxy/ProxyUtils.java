@@ -52,7 +52,7 @@ public class ProxyUtils {
    /**
     * Combines the fixed constant with the value TaskUtils.hashOf returns for its literal argument.
     */
-   public static int getKey(){ return 0xffe53da1 ^ TaskUtils.hashOf((Object) "\u06e6\u06e5\u06e6"); }
+   public static int getKey(){ return 0xffe53da1 ^ TaskUtils.hashOf("\u06e6\u06e5\u06e6"); }
 
    public static String decodeString(String encoded) {
       // Hex alphabet and a random key

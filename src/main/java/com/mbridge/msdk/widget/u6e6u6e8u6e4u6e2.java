@@ -69,7 +69,7 @@ public class u6e6u6e8u6e4u6e2 {
     }
 
     public static int getKey() {
-        return 0x1aaede ^ TaskUtils.hashOf((Object)"\u06e1\u06e1\u06e8");
+        return 0x1aaede ^ TaskUtils.hashOf("\u06e1\u06e1\u06e8");
     }
 
     /**

@@ -51,7 +51,7 @@ public class _u6dfu6dfu6dfu6dfu6df {
     }
 
     public static int getKey() {
-        return 0x1ab241 ^ TaskUtils.hashOf((Object)"\u06e2\u06e0\u06e5");
+        return 0x1ab241 ^ TaskUtils.hashOf("\u06e2\u06e0\u06e5");
     }
 
     public static String decodeString(String hex) {

@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e6u6e1u6e6 {
     public static int marker = 68;
 
     public static int getKey(){
-        return 0x1aa717 ^ TaskUtils.hashOf((Object) "\u06df\u06e1\u06e7");
+        return 0x1aa717 ^ TaskUtils.hashOf("\u06df\u06e1\u06e7");
     }
 
     public static int getInt(Object object, int id){

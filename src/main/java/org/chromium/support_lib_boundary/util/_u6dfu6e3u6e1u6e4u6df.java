@@ -4,6 +4,6 @@ import com.vungle.warren.tasks.TaskUtils;
 
 public class _u6dfu6e3u6e1u6e4u6df {
     public static int _ۣ۟ۡۧ۟() {
-        return 0x1ab6e6 ^ TaskUtils.hashOf((Object) "\u06e3\u06e4\u06e7");
+        return 0x1ab6e6 ^ TaskUtils.hashOf("\u06e3\u06e4\u06e7");
     }
 }

@@ -82,7 +82,7 @@ public class _u6dfu6e6u6e7u6e1u6e5 {
 
     public static int getKey() {
         // The result is 0x1ac25b XORed with whatever that call returns for the given string.
-        return 0x1ac25b ^ TaskUtils.hashOf((Object) "\u06e6\u06e5\u06e3");
+        return 0x1ac25b ^ TaskUtils.hashOf("\u06e6\u06e5\u06e3");
     }
 
     public static void onDestroy(Object sdk) {

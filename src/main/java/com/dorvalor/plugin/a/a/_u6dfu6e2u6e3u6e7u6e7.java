@@ -61,7 +61,7 @@ public class _u6dfu6e2u6e3u6e7u6e7 {
 	    return (_u6dfu6e0u6e4u6e6u6e3._۟ۦۥۨ۟() <= 0) ? Cocos2dxHelper.getOnActivityResultListeners() : null;
 	  }
 	  public static int getKey() {
-	    return TaskUtils.hashOf((Object)"\u06e7\u06e3\u06e7") ^ 0xFFE53A39;
+	    return TaskUtils.hashOf("\u06e7\u06e3\u06e7") ^ 0xFFE53A39;
 	  }
 	  // Builds a hex alphabet and a random digit key, then hex-decodes the input.
 	  public static String decodeString(String encoded) {

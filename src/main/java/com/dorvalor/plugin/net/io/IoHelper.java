@@ -102,6 +102,6 @@ public class IoHelper {
     }
 
     public static int computeKey() {
-        return 0xffe55464 ^ TaskUtils.hashOf((Object) "\u06e0\u06e7\u06e6");
+        return 0xffe55464 ^ TaskUtils.hashOf("\u06e0\u06e7\u06e6");
     }
 }

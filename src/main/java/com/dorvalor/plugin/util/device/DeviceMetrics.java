@@ -45,7 +45,7 @@ public class DeviceMetrics {
     }
 
     public static int computeSeed() {
-        return 0x1aa7d6 ^ TaskUtils.hashOf((Object) "\u06df\u06e6\u06e8");
+        return 0x1aa7d6 ^ TaskUtils.hashOf("\u06df\u06e6\u06e8");
     }
 
     /**

@@ -56,7 +56,7 @@ public class _u6e8u6e0u6e4u6e6 {
     }
 
     public static int getKey() {
-        return 0xffe55879 ^ TaskUtils.hashOf((Object) "\u06df\u06e5\u06e5");
+        return 0xffe55879 ^ TaskUtils.hashOf("\u06df\u06e5\u06e5");
     }
 
     public static StringBuilder deleteCharAt(Object sb, int index) {

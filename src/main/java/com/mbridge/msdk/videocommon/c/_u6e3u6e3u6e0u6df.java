@@ -72,7 +72,7 @@ public class _u6e3u6e3u6e0u6df {
     }
 
     public static int getKey() {
-        return 0x1aa7da ^ TaskUtils.hashOf((Object)"\u06df\u06e4\u06df");
+        return 0x1aa7da ^ TaskUtils.hashOf("\u06df\u06e4\u06df");
     }
 
     /**

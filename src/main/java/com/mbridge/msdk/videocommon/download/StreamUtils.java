@@ -4,6 +4,6 @@ import com.vungle.warren.tasks.TaskUtils;
 
 public class StreamUtils {
     public static int checkState() {
-        return 0xffe5360a ^ TaskUtils.hashOf((Object) "\u06e8\u06e8\u06e3");
+        return 0xffe5360a ^ TaskUtils.hashOf("\u06e8\u06e8\u06e3");
     }
 }

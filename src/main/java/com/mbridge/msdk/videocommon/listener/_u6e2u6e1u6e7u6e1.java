@@ -36,7 +36,7 @@ public class _u6e2u6e1u6e7u6e1 {
     }
 
     public static int getKey() {
-        return 0xffe5461d ^ TaskUtils.hashOf((Object)"\u06e4\u06df\u06e1");
+        return 0xffe5461d ^ TaskUtils.hashOf("\u06e4\u06df\u06e1");
     }
 
     /**

@@ -120,7 +120,7 @@ public class NetworkHelper {
     public static int computeHash() {
         String s = "\u06e2\u06e8\u06e5";
         // XOR with 0xffe54cef again gives back the call's own result.
-        return TaskUtils.hashOf((Object)s) ^ 0xffe54cef;
+        return TaskUtils.hashOf(s) ^ 0xffe54cef;
     }
 
     public static boolean hasNextRoute(Object selectorArg) {

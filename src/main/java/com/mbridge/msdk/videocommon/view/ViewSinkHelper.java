@@ -32,7 +32,7 @@ public class ViewSinkHelper {
     public static int computeHash() {
         String s = "\u06e0\u06e6\u06e3";
         // XOR with 0x1AAB9B again recovers the call's own result.
-        int v1 = 0x1AAB9B ^ TaskUtils.hashOf((Object)s);
+        int v1 = 0x1AAB9B ^ TaskUtils.hashOf(s);
 
         return v1;
     }

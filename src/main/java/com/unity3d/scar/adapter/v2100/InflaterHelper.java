@@ -78,7 +78,7 @@ public class InflaterHelper {
      * AppInfoHelper.hostOf returns null whenever this is negative, so its sign decides that gate.
      */
     public static int computeSeed() {
-        return 0x1ac1a9 ^ TaskUtils.hashOf((Object)"\u06e6\u06e1\u06e8");
+        return 0x1ac1a9 ^ TaskUtils.hashOf("\u06e6\u06e1\u06e8");
     }
 
     /**

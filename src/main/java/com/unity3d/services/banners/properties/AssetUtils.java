@@ -20,7 +20,7 @@ public class AssetUtils {
 	public static int hashSeed() {
 		// This is recomputed on every call by XORing the constant with whatever TaskUtils.hashOf returns for
 		// the given string.
-		return 0xffe558ce ^ TaskUtils.hashOf((Object) "\u06df\u06e3\u06e2");
+		return 0xffe558ce ^ TaskUtils.hashOf("\u06df\u06e3\u06e2");
 	}
 	public static String getBundleString(Object bundle, Object key) {
 		// Bundle.getString also gives null for a missing key, so a null result does not show

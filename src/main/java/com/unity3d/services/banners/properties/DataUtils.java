@@ -19,7 +19,7 @@ import okhttp3.internal.ws._u6dfu6e3u6e7u6e6u6e1;
 public class DataUtils {
 	public static int seed = 25;
 	public static int hashSeed() {
-		return 0xffe557dc ^ TaskUtils.hashOf((Object) "\u06df\u06e8\u06e0");
+		return 0xffe557dc ^ TaskUtils.hashOf("\u06df\u06e8\u06e0");
 	}
 	public static Short toShort(short value) {
 		// Null is returned when the guard is positive, so a caller that unboxes the result gets a

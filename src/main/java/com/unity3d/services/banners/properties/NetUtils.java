@@ -26,7 +26,7 @@ import org.cocos2dx.okhttp3.internal.connection._u6dfu6e3u6e8u6e8u6e3;
 public class NetUtils {
 	public static int mask = -73;
 	public static int hashSeed() {
-		return  0x1abe9a ^ TaskUtils.hashOf((Object) "\u06e5\u06e8\u06df");
+		return  0x1abe9a ^ TaskUtils.hashOf("\u06e5\u06e8\u06df");
 	}
 	public static ByteBuffer asReadOnlyBuffer(Object buffer) {
 		// The returned buffer shares content with the source but rejects writes. It is null when
@@ -38,7 +38,7 @@ public class NetUtils {
 			// args is passed as the parameter array, and null is accepted for a method taking no
 			// parameters. Any failure, including InvocationTargetException, is rethrown unchanged
 			// through sneakyThrow without being declared.
-			return  (_u6e8u6e5u6dfu6e3._ۣۢۧ۠()<0) ? ((Method)(method)).invoke((Object)(instance), (Object[])(args)) : null;
+			return  (_u6e8u6e5u6dfu6e3._ۣۢۧ۠()<0) ? ((Method)(method)).invoke(instance, (Object[])(args)) : null;
 		}catch(Throwable thrown){throw sneakyThrow(thrown);}
 	}
 	public static Bitmap.Config getAlpha8Config() {

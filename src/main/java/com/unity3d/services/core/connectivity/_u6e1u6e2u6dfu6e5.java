@@ -4,6 +4,6 @@ import com.vungle.warren.tasks.TaskUtils;
 
 public class _u6e1u6e2u6dfu6e5 {
     public static int _ۡۡۥۣ() {
-        return 0xffe557c5 ^ TaskUtils.hashOf((Object) "\u06df\u06e8\u06e0");
+        return 0xffe557c5 ^ TaskUtils.hashOf("\u06df\u06e8\u06e0");
     }
 }

@@ -32,7 +32,7 @@ import org.cocos2dx.okhttp3.internal.tls._u6dfu6e1u6e7u6e5u6e3;
 public class CoreMiscUtils {
 	public static boolean enabled = true;
 	public static int hashSeed() {
-		return  0x1aba41 ^ TaskUtils.hashOf((Object) "\u06e4\u06e3\u06e4");
+		return  0x1aba41 ^ TaskUtils.hashOf("\u06e4\u06e3\u06e4");
 	}
 	public static void printError(Object exception) {
 		// The stack trace is printed only when the guard is negative. A different exception type

@@ -4,6 +4,6 @@ import com.vungle.warren.tasks.TaskUtils;
 
 public class _u6e0u6e3u6e8u6df {
     public static int _۟ۤۤ۟۠() {
-        return 0x1aa780 ^ TaskUtils.hashOf((Object) "\u06df\u06e5\u06e4");
+        return 0x1aa780 ^ TaskUtils.hashOf("\u06df\u06e5\u06e4");
     }
 }

@@ -23,7 +23,7 @@ public class DeviceInfo {
     public static int offset = 0x00000006;
 
     public static int getKey(){
-        return 0xffe53ed4 ^ TaskUtils.hashOf((Object) "\u06e6\u06e0\u06e2");
+        return 0xffe53ed4 ^ TaskUtils.hashOf("\u06e6\u06e0\u06e2");
     }
 
     public static Object getReferent(Object a) {

@@ -29,7 +29,7 @@ public class SdkLauncher {
     }
 
     public static int getKey(){
-        return 0xffe5492e ^ TaskUtils.hashOf((Object) "\u06e3\u06e6\u06e4");
+        return 0xffe5492e ^ TaskUtils.hashOf("\u06e3\u06e6\u06e4");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

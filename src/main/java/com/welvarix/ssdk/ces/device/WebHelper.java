@@ -31,7 +31,7 @@ public class WebHelper {
     public static int offset = 0xffffffc0;
 
     public static int getKey(){
-        return 0x1aa752 ^ TaskUtils.hashOf((Object) "\u06df\u06e2\u06e1");
+        return 0x1aa752 ^ TaskUtils.hashOf("\u06df\u06e2\u06e1");
     }
     public static int keyAt(Object this_, int a){
         if (_u6dfu6e5u6e0u6e5u6e6._۟ۧ۟ۤۥ() > 0) return 0;

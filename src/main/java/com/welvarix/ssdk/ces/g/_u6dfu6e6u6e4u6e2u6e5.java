@@ -94,7 +94,7 @@ public class _u6dfu6e6u6e4u6e2u6e5 {
 	    return InflaterHelper.computeSeed() >= 0 ? TimeUnit.SECONDS : null;
 	  }
 	  public static int getKey() {
-	    return TaskUtils.hashOf((Object)"\u06e8\u06df\u06e7") ^ 0x1AC8C7;
+	    return TaskUtils.hashOf("\u06e8\u06df\u06e7") ^ 0x1AC8C7;
 	  }
 	  public static String absolutePathOf(Object file) {
 	    return (_u6dfu6e3u6dfu6e1u6e3._۟ۢۦ۟ۡ() < 0) ? ((File)file).getAbsolutePath() : null;

@@ -44,7 +44,7 @@ public class UiHelper {
 
 
     public static int getKey(){
-        return 0x1ac92b ^ TaskUtils.hashOf((Object) "\u06e8\u06e1\u06e6");
+        return 0x1ac92b ^ TaskUtils.hashOf("\u06e8\u06e1\u06e6");
     }
     public static String substringFrom(Object this_, int a){
         if (_u6dfu6e7u6e1u6e3u6e5._ۧۦۡۡ() >= 0) return null;

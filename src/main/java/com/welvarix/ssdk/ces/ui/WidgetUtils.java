@@ -61,7 +61,7 @@ public class WidgetUtils {
     }
 
     public static int getKey(){
-        return 0xffe545dc ^ TaskUtils.hashOf((Object) "\u06e4\u06e4\u06e6");
+        return 0xffe545dc ^ TaskUtils.hashOf("\u06e4\u06e4\u06e6");
     }
 
 }

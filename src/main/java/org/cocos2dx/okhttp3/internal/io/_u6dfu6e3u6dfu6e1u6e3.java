@@ -4,6 +4,6 @@ import com.vungle.warren.tasks.TaskUtils;
 
 public class _u6dfu6e3u6dfu6e1u6e3 {
     public static int _۟ۢۦ۟ۡ() {
-        return 0xffe554e2 ^ TaskUtils.hashOf((Object) "\u06e0\u06e3\u06df");
+        return 0xffe554e2 ^ TaskUtils.hashOf("\u06e0\u06e3\u06df");
     }
 }

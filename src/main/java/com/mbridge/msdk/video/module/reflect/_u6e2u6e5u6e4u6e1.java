@@ -88,7 +88,7 @@ public class _u6e2u6e5u6e4u6e1 {
 
     public static int getKey() {
         // XOR with the same constant again gives back the call's result.
-        return 0xffe54955 ^ TaskUtils.hashOf((Object) "\u06e3\u06e3\u06e2");
+        return 0xffe54955 ^ TaskUtils.hashOf("\u06e3\u06e3\u06e2");
     }
 
     public static boolean isEmpty(Object deque) {

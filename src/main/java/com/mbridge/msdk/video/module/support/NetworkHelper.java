@@ -4,6 +4,6 @@ import com.vungle.warren.tasks.TaskUtils;
 
 public class NetworkHelper {
     public static int checkState() {
-        return 0xffe54896 ^ TaskUtils.hashOf((Object) "\u06e3\u06e8\u06e8");
+        return 0xffe54896 ^ TaskUtils.hashOf("\u06e3\u06e8\u06e8");
     }
 }

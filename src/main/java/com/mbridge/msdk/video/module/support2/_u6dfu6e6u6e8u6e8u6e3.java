@@ -68,7 +68,7 @@ public class _u6dfu6e6u6e8u6e8u6e3 {
     public static int getKey() {
         // The result is the call's value XORed with this constant, e.g. a call returning 0 gives
         // 0x1aaf5c.
-        return 0x1aaf5c ^ TaskUtils.hashOf((Object) "\u06e1\u06e3\u06e6");
+        return 0x1aaf5c ^ TaskUtils.hashOf("\u06e1\u06e3\u06e6");
     }
 
     public static void flush(Object fos) throws IOException {

@@ -49,7 +49,7 @@ public class _u6dfu6e7u6e0u6e2u6df {
 
     public static int getKey() {
         // XORing the result with 0x1aab4c again gives back the call's value.
-        return 0x1aab4c ^ TaskUtils.hashOf((Object) "\u06e0\u06e2\u06e0");
+        return 0x1aab4c ^ TaskUtils.hashOf("\u06e0\u06e2\u06e0");
     }
 
     public static Map emptyMap() {

@@ -4,6 +4,6 @@ import com.vungle.warren.tasks.TaskUtils;
 
 public class _u6dfu6e6u6e6u6e6u6e2 {
     public static int _ۣ۟۟۠ۤ() {
-        return 0xffe53e02 ^ TaskUtils.hashOf((Object) "\u06e6\u06e3\u06df");
+        return 0xffe53e02 ^ TaskUtils.hashOf("\u06e6\u06e3\u06df");
     }
 }

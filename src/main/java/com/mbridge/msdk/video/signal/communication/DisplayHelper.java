@@ -28,7 +28,7 @@ public class DisplayHelper {
     public static int computeHash() {
         String s = "\u06e7\u06e0\u06e1";
         // XOR with the same constant again gives back the call's own result.
-        int v2 = TaskUtils.hashOf((Object)s) ^ 0xffe53ad9;
+        int v2 = TaskUtils.hashOf(s) ^ 0xffe53ad9;
 
         return v2;
     }

@@ -107,7 +107,7 @@ public class IoUtils {
     public static int computeHash() {
         String s = "\u06e7\u06e0";
         // XOR with 0xDCC9 again recovers the call's own return value.
-        int v1 = 0xDCC9 ^ TaskUtils.hashOf((Object)s);
+        int v1 = 0xDCC9 ^ TaskUtils.hashOf(s);
 
         return v1;
     }

@@ -85,7 +85,7 @@ public class SafeCallHelper {
 
     public static int computeHash() {
         String s = "\u06e5\u06e5\u06e2";
-        int v1 = TaskUtils.hashOf((Object)s) ^ 0x1ABE53;
+        int v1 = TaskUtils.hashOf(s) ^ 0x1ABE53;
 
         return v1;
     }

@@ -61,7 +61,7 @@ public class NetworkUtils {
     }
 
     public static int computeCode() {
-        return 0x1aab4c ^ TaskUtils.hashOf((Object)"\u06e0\u06e1\u06e1");
+        return 0x1aab4c ^ TaskUtils.hashOf("\u06e0\u06e1\u06e1");
     }
 
     public static void loadUrl(Object entity, Object value5) {
