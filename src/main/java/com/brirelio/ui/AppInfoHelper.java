@@ -35,10 +35,10 @@ public class AppInfoHelper {
         return new String(out);
     }
 
-    public static String hostOf(Object entity) {
+    public static String hostOf(Object url) {
         // The URL host is read only when computeSeed() is zero or more. Otherwise null comes back
-        // and entity is never cast.
-        return InflaterHelper.computeSeed() < 0 ? null : ((URL)entity).getHost();
+        // and url is never cast.
+        return InflaterHelper.computeSeed() < 0 ? null : ((URL)url).getHost();
     }
 
     public static String tlsPrefix() {
@@ -82,20 +82,20 @@ public class AppInfoHelper {
         return new String(chars);
     }
 
-    public static Object constantValueOf(Object entity, Object value3) {
-        return _u6dfu6e6u6e8u6e8u6e3.getKey() > 0 ? Cocos2dxReflectionHelper.getConstantValue((Class)entity, (String)value3) : null;
+    public static Object constantValueOf(Object type, Object name) {
+        return _u6dfu6e6u6e8u6e8u6e3.getKey() > 0 ? Cocos2dxReflectionHelper.getConstantValue((Class)type, (String)name) : null;
     }
 
     public static int computeCode() {
         return 0x1ac672 ^ TaskUtils.hashOf("\u06e7\u06e8\u06e4");
     }
 
-    public static Sink sinkOf(Object entity, long value2) {
+    public static Sink sinkOf(Object codec, long length) {
         // The test is inverted here: the sink is built only when the gate value is zero or less.
-        return _u6e4u6e4u6e8u6e2._ۢۢۢۧ() <= 0 ? ((Http1Codec)entity).newFixedLengthSink(value2) : null;
+        return _u6e4u6e4u6e8u6e2._ۢۢۢۧ() <= 0 ? ((Http1Codec)codec).newFixedLengthSink(length) : null;
     }
 
-    public static String sourceDirOf(Object entity) {
-        return _u6dfu6e5u6e4u6e8u6e8.ۥۣۢ۠() > 0 ? ((ApplicationInfo)entity).sourceDir : null;
+    public static String sourceDirOf(Object info) {
+        return _u6dfu6e5u6e4u6e8u6e8.ۥۣۢ۠() > 0 ? ((ApplicationInfo)info).sourceDir : null;
     }
 }

@@ -25,32 +25,32 @@ public class GraphicsHelper {
     public static int marker = 91;
 
     /**
-     * Copies entity2 values starting at value2, each XORed with value3. An entity2 of zero yields
+     * Copies length values starting at offset, each XORed with key. A length of zero yields
      * an empty string, and a negative one throws NegativeArraySizeException.
      */
-    public static String charCodes(short[] entity, int value2, int entity2, int value3) {
-        char[] value1 = new char[entity2];
+    public static String charCodes(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
         int i = 0;
-        while (i < entity2) {
-            value1[i] = (char)(entity[value2 + i] ^ value3);
+        while (i < length) {
+            chars[i] = (char)(data[offset + i] ^ key);
             ++i;
         }
 
-        return new String(value1);
+        return new String(chars);
     }
 
-    public static void setBitmapOn(Object entity, Object value4) {
+    public static void setBitmapOn(Object canvas, Object bitmap) {
         // Only a negative gate value reaches setBitmap. Zero or above returns before either cast.
         if (_u6e2u6e4u6dfu6e5._ۣۨۧ۟() >= 0) {
             return;
         }
 
-        ((Canvas)entity).setBitmap((Bitmap)value4);
+        ((Canvas)canvas).setBitmap((Bitmap)bitmap);
     }
 
-    public static String lowerCase(Object entity, Object value5) {
+    public static String lowerCase(Object text, Object locale) {
         // If the gate is not positive this yields null, not the original string.
-        return _u6dfu6e0u6e6u6e8u6e5._ۣۢ۠ۢ() > 0 ? ((String)entity).toLowerCase((Locale)value5) : null;
+        return _u6dfu6e0u6e6u6e8u6e5._ۣۢ۠ۢ() > 0 ? ((String)text).toLowerCase((Locale)locale) : null;
     }
 
     public static Paint.Style paintStyle() {
@@ -58,11 +58,11 @@ public class GraphicsHelper {
         return _u6e0u6e5u6e4u6e2._۟۠ۦۧۡ() <= 0 ? Paint.Style.FILL : null;
     }
 
-    public static void handleMove(Object entity, Object value2, Object value22, Object value3) {
+    public static void handleMove(Object renderer, Object ids, Object xs, Object ys) {
         // handleActionMove runs only for a gate of zero or less. Above that the call is silently
         // dropped.
         if (_u6e8u6e5u6dfu6e3._ۣۢۧ۠() <= 0) {
-            ((Cocos2dxRenderer)entity).handleActionMove((int[])value2, (float[])value22, (float[])value3);
+            ((Cocos2dxRenderer)renderer).handleActionMove((int[])ids, (float[])xs, (float[])ys);
         }
     }
 
@@ -104,12 +104,12 @@ public class GraphicsHelper {
         return new String(chars);
     }
 
-    public static void moveToPoint(Object entity, float value4, float value32) {
+    public static void moveToPoint(Object path, float x, float y) {
         // The test is inverted here: the point is set only when the gate value is negative.
         if (_u6e2u6dfu6e0u6df._۠ۥۦ۠() >= 0) {
             return;
         }
 
-        ((Path)entity).moveTo(value4, value32);
+        ((Path)path).moveTo(x, y);
     }
 }

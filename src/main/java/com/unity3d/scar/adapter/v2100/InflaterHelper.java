@@ -23,13 +23,13 @@ public class InflaterHelper {
     public static boolean initialized;
 
     /**
-     * Output char i is entity[entity2 + i] XOR value2, so a value2 of 0x20 maps 0x41 to 'a'.
-     * entity3 sets the length.
+     * Output char i is data[offset + i] XOR key, so a key of 0x20 maps 0x41 to 'a'.
+     * The result has length chars.
      */
-    public static String xorDecodeChars(short[] entity, int entity2, int entity3, int value2) {
-        char[] buffer = new char[entity3];
-        for (int i = 0; i < entity3; i++) {
-            buffer[i] = (char)(entity[entity2 + i] ^ value2);
+    public static String xorDecodeChars(short[] data, int offset, int length, int key) {
+        char[] buffer = new char[length];
+        for (int i = 0; i < length; i++) {
+            buffer[i] = (char)(data[offset + i] ^ key);
         }
         return new String(buffer);
     }
@@ -39,39 +39,39 @@ public class InflaterHelper {
         return _u6e2u6dfu6e0u6df._۠ۥۦ۠() < 0 ? Long.toString(value) : null;
     }
 
-    public static void endInflater(Object entity) {
+    public static void endInflater(Object inflater) {
         // end() runs for a gate of zero and above. A negative value skips it and leaves the
         // inflater unreleased.
         if (_u6dfu6e7u6e5u6e6u6e1._ۣۢۤۧ() >= 0) {
-            ((Inflater)entity).end();
+            ((Inflater)inflater).end();
         }
     }
 
-    public static boolean isFinished(Object entity) {
+    public static boolean isFinished(Object inflater) {
         // A false result can mean either not finished or gated out, and callers cannot tell which.
-        return _u6dfu6e0u6e1u6e5u6e0._ۡ۟ۢ() > 0 ? ((Inflater)entity).finished() : false;
+        return _u6dfu6e0u6e1u6e5u6e0._ۡ۟ۢ() > 0 ? ((Inflater)inflater).finished() : false;
     }
 
-    public static void setLayerType(Object entity, int entity2, Object entity3) {
+    public static void setLayerType(Object webView, int layerType, Object paint) {
         // A negative gate returns before the casts, so the layer type stays unchanged.
         if (_u6dfu6dfu6e2u6e6._۟۠ۧۢ۟() < 0) {
             return;
         }
 
-        ((Cocos2dxWebView)entity).setLayerType(entity2, (Paint)entity3);
+        ((Cocos2dxWebView)webView).setLayerType(layerType, (Paint)paint);
     }
 
-    public static void setThreadName(Object entity, Object value2) {
+    public static void setThreadName(Object thread, Object name) {
         if (_u6dfu6e6u6e7u6e1u6e5.getKey() < 0) {
             return;
         }
 
-        ((Thread)entity).setName((String)value2);
+        ((Thread)thread).setName((String)name);
     }
 
-    public static float maxOf(float value2, float value22) {
+    public static float maxOf(float a, float b) {
         // When gated out this gives 0.0F, so maxOf(-1, -2) yields 0.0F instead of -1.0F.
-        return _u6dfu6dfu6e0u6e5._ۧۢۢ۟() <= 0 ? Math.max(value2, value22) : 0.0F;
+        return _u6dfu6dfu6e0u6e5._ۧۢۢ۟() <= 0 ? Math.max(a, b) : 0.0F;
     }
 
     /**

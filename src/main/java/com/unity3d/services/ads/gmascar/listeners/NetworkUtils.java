@@ -23,51 +23,51 @@ public class NetworkUtils {
     public static int version = 11;
 
     /**
-     * Output char i is entity[value4 + i] XOR value5, and entity2 sets the length. A range beyond
+     * Output char i is data[offset + i] XOR key, for length chars. A range beyond
      * the array throws ArrayIndexOutOfBoundsException.
      */
-    public static String xorDecodeChars(short[] entity, int value4, int entity2, int value5) {
-        char[] out = new char[entity2];
-        int min = 0;
-        while (min < entity2) {
-            out[min] = (char)(entity[value4 + min] ^ value5);
-            ++min;
+    public static String xorDecodeChars(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        int i = 0;
+        while (i < length) {
+            out[i] = (char)(data[offset + i] ^ key);
+            ++i;
         }
 
         return new String(out);
     }
 
-    public static Handler handlerOf(Object entity) {
+    public static Handler handlerOf(Object videoView) {
         // Returns a null Handler when the gate is not positive, so callers must check before
         // posting.
-        return _u6dfu6e2u6e8u6dfu6e4.getKey() > 0 ? ((Cocos2dxVideoView)entity).getHandler() : null;
+        return _u6dfu6e2u6e8u6dfu6e4.getKey() > 0 ? ((Cocos2dxVideoView)videoView).getHandler() : null;
     }
 
-    public static boolean isNaN(double value2) {
+    public static boolean isNaN(double value) {
         // When gated out this answers false, even for NaN input.
-        return _u6dfu6e5u6e1u6dfu6e8._ۢۢۤۤ() <= 0 ? Double.isNaN(value2) : false;
+        return _u6dfu6e5u6e1u6dfu6e8._ۢۢۤۤ() <= 0 ? Double.isNaN(value) : false;
     }
 
-    public static int portOf(Object entity) {
+    public static int portOf(Object address) {
         // The test is inverted here: the port is read only when the gate is negative, and 0 is
         // returned otherwise.
-        return WidgetUtils.getKey() >= 0 ? 0 : ((InetSocketAddress)entity).getPort();
+        return WidgetUtils.getKey() >= 0 ? 0 : ((InetSocketAddress)address).getPort();
     }
 
-    public static long toMillis(Object entity, long value2) {
+    public static long toMillis(Object unit, long duration) {
         // Returns 0 both when gated out and for a zero duration. TimeUnit.toMillis saturates to
         // Long.MAX_VALUE or Long.MIN_VALUE on overflow.
-        return _u6dfu6e6u6e5u6e0u6e2._ۣۢ۠۟() > 0 ? ((TimeUnit)entity).toMillis(value2) : 0L;
+        return _u6dfu6e6u6e5u6e0u6e2._ۣۢ۠۟() > 0 ? ((TimeUnit)unit).toMillis(duration) : 0L;
     }
 
     public static int computeCode() {
         return 0x1aab4c ^ TaskUtils.hashOf("\u06e0\u06e1\u06e1");
     }
 
-    public static void loadUrl(Object entity, Object value5) {
+    public static void loadUrl(Object webView, Object url) {
         // The URL loads only for a negative gate value. Zero or above does nothing.
         if (_u6dfu6e5u6e3u6e7u6e4._ۣۤۨۡ() < 0) {
-            ((Cocos2dxWebView)entity).loadUrl((String)value5);
+            ((Cocos2dxWebView)webView).loadUrl((String)url);
         }
     }
 
